@@ -1,8 +1,13 @@
 package io.zaldatec.alwafi_haris.CariMakan;
 
+import com.google.appinventor.components.runtime.Component;
+
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
 import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 
 // Dispatches numbered method selectors to the matching lambda and event handler
 // methods of the screen.
@@ -2434,4 +2439,4704 @@ public class Screen1$frame extends ModuleBody {
         // The target's result is passed back as is, with no wrapping or conversion.
         return obj;
     }
+
+/**
+ * Zero-argument calls into this module body arrive at match0 with a ModuleMethod whose integer
+ * selector says which method was invoked. The switch below decides which of those selectors this
+ * class accepts.
+ */
+
+
+  /**
+   * Accepts a zero-argument call when moduleMethod.selector is one of the listed values. On
+   * acceptance it records the method in callContext.proc, resets callContext.pc to 0, and returns
+   * 0. Every other selector goes to the base class unchanged, and this method touches callContext
+   * only on the accepted path.
+   */
+  @Override
+public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+    // Every case body is identical, so the set of case labels is the whole of this method's logic.
+    // A selector is accepted exactly when it appears below. The listed values are not contiguous:
+    // 138, 140, 152 and 153 are absent, for example, and so are several later runs. Selectors
+    // below 38 and above 942 are also absent. All of these reach the default branch. Java rejects
+    // duplicate case labels, so each selector can appear at most once.
+    switch (moduleMethod.selector) {
+    
+        // 38 is the lowest selector handled here, and anything smaller falls through to the base
+        // class.
+        case 38:
+        // Setting proc ties the context to the method that matched, so the later apply step runs
+        // that method. Setting pc to 0 keeps a value left by an earlier call on the same context
+        // from carrying over.
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        // The case ends with break, not return, so control leaves the switch and reaches the
+        // shared return 0 at the end of the method.
+        break;
+      case 39:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 40:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 41:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 42:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 43:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 44:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 45:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 46:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 47:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 48:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 49:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 50:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 51:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 52:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 53:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 54:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 55:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 56:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 57:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 58:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 59:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 60:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 61:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 62:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 63:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 64:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 65:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 66:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 67:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 68:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 69:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 70:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 71:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 72:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 73:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 74:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 75:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 76:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 77:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 78:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 79:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 80:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 81:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 82:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 83:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 84:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 85:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 86:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 87:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 88:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 89:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 90:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 91:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 92:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 93:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 94:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 95:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 96:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 97:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 98:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 99:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 100:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 101:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 102:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 103:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 104:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 105:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 106:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 107:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 108:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 109:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 110:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 111:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 112:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 113:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 114:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 115:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 116:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 117:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 118:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 119:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 120:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 121:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 122:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 123:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 124:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 125:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 126:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 127:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 128:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 129:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 130:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 131:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 132:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 133:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 134:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 135:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 136:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 137:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      // Selector 138 has no case, so a call with it is not matched here and goes to the base
+      // class. 139 is handled normally.
+      case 139:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 141:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 142:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 143:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 144:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 145:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 146:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 147:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 148:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 149:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 150:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 151:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      // Selectors 152 and 153 are skipped, so they reach the default branch. 154 follows with the
+      // same body as every other case.
+      case 154:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 156:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 158:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 159:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 162:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 163:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 164:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 165:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 168:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 169:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 170:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 171:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 172:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 173:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 174:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 175:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 176:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 177:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 178:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 179:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 180:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 181:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 182:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 183:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 184:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 185:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 186:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 187:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 188:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 189:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 190:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 191:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 192:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 194:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 196:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 197:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 198:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 199:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 200:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 201:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 202:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 203:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 205:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 207:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 208:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 209:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 210:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 211:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 212:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 213:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 214:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 215:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 216:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 217:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 220:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 221:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 222:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 223:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 224:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 225:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 226:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 229:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 230:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 231:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 232:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 234:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 236:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 237:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 238:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 239:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 240:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 243:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 244:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 245:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 246:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 248:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 250:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 251:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 253:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 255:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 256:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 257:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 258:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 259:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 263:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 267:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 268:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 270:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 272:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 273:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 274:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 275:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 276:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 279:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 282:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 283:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 286:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 289:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 290:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 293:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 295:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 296:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 297:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 299:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 301:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 302:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 303:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 304:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 305:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 306:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 307:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 308:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 309:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 310:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 311:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 312:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 313:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 314:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 315:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 316:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 317:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 318:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 319:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 320:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 321:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 323:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 324:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 325:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 326:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 327:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 328:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 329:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 330:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 331:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 332:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 333:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 334:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 335:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 336:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 337:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 338:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 339:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 340:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 341:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 342:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 343:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 344:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 345:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 346:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 347:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 351:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 352:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 353:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 354:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 355:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 356:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 357:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 358:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 359:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 360:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 361:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 362:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 363:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 364:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 365:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 366:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 367:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 368:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 369:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 370:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 371:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 372:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 373:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 374:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 375:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 376:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 377:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 378:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 379:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 380:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 381:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 382:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 383:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 384:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 385:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 386:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 387:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 388:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 389:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 390:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 391:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 392:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 393:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 394:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 395:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 396:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 397:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 398:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 399:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 400:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 401:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 402:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 403:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 404:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 405:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 406:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 407:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 408:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 409:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 410:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 411:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 412:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 413:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 414:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 415:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 416:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 417:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 418:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 419:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 420:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 421:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 422:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 423:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 424:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 425:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 426:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 427:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 428:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 429:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 430:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 431:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 432:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 433:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 434:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 435:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 436:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 437:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 438:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 439:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 440:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 441:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 442:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 443:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 444:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 445:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 446:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 447:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 448:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 449:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 450:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 451:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 453:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 454:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 455:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 456:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 457:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 458:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 459:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 460:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 461:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 462:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 463:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 464:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 465:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 466:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 467:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 468:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 469:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 470:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 471:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 472:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 473:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 474:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 475:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 476:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 477:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 478:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 479:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 480:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 481:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 482:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 483:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 484:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 485:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 486:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 487:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 488:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 489:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 490:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 491:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 492:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 493:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 494:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 495:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 496:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 497:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 498:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 499:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 500:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 501:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 502:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 503:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 504:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 505:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 506:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 507:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 508:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 509:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 510:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 511:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 512:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 513:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 514:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 515:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 516:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 517:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 518:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 519:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 520:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 521:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 522:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 523:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 524:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 525:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 526:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 527:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 528:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 529:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 530:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 531:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 532:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 533:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 534:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 535:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 536:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 537:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 538:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 539:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 540:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 541:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 542:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 543:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 544:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 545:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 546:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 547:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 548:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 549:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 550:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 551:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 552:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 553:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 554:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 555:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 556:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 557:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 558:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 559:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 560:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 561:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 562:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 563:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 564:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 565:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 566:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 567:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 568:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 569:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 570:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 571:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 572:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 573:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 574:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 575:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 576:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 577:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 578:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 579:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 580:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 581:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 582:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 583:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 584:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 585:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 586:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 587:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 588:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 589:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 590:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 591:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 592:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 593:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 594:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 595:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 596:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 597:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 598:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 599:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 600:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 601:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 602:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 603:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 604:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 605:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 606:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 607:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 608:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 609:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 610:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 611:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 612:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 613:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 614:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 615:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 616:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 617:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 618:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 619:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 620:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 621:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 622:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 623:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 624:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 625:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 626:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 627:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 628:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 629:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 630:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 631:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 632:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 633:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 634:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 635:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 636:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 637:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 638:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 639:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 640:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 641:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 642:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 643:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 644:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 645:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 646:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 647:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 648:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 649:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 650:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 651:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 652:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 653:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 654:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 655:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 656:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 657:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 658:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 659:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 660:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 661:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 662:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 663:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 664:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 665:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 666:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 667:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 668:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 669:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 670:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 671:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 672:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 673:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 674:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      // Selector 675 has no case here, while 674 and 676 do.
+      case 676:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 677:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 678:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 679:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 680:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 681:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 682:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 683:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 684:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 685:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 686:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 687:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 688:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 689:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 690:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 691:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 692:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 693:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 694:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 695:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 696:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 697:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 698:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 699:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 700:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 701:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 702:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 703:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 704:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 705:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 706:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 709:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 710:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 711:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 712:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 713:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 714:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 715:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 716:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 717:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 718:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 719:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 720:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 721:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 722:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 723:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 724:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 725:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 726:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 727:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 728:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 729:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 730:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 731:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 732:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 733:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 734:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 735:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 736:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 737:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 738:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 739:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 740:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 741:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 742:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 743:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 744:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 745:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 746:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 747:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 748:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 749:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 750:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 751:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 752:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 753:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 754:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 755:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 756:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 757:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 758:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 759:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 760:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 762:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 763:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 764:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 765:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 766:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 767:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 768:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 769:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 770:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 771:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 772:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 773:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 774:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 775:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 776:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 778:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 779:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 780:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 781:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 782:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 783:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 784:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 785:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 786:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 787:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 788:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 789:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 790:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 791:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 792:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 793:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 794:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 795:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 796:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 797:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 798:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 799:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 800:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 801:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 802:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 803:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 804:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 805:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 806:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 807:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 808:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 809:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 810:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 811:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 812:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 813:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 814:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 815:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 816:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 817:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 818:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 819:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 820:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 821:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 822:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 823:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      // From here the listed selectors become sparse, in short runs with gaps such as 824 to 826
+      // and 832 to 837. Any value in a gap is passed to the base class rather than matched.
+      case 827:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 828:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 830:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 831:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 838:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 839:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 842:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 843:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 845:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 846:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 848:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 849:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 851:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 852:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 854:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 855:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 864:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 865:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 869:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 870:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 876:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 877:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 884:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 885:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 886:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 887:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 888:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 893:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 894:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 895:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 896:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 897:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 899:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 900:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 901:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 905:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 906:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 908:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 909:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 910:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 911:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 912:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 918:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 919:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 925:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 926:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 929:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 930:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 933:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 934:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 935:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 936:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 937:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 938:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      case 941:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+      // 942 is the highest selector accepted here. A larger value goes to the default branch.
+      case 942:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        break;
+    // Unlisted selectors are handed to the base class match0 with the same arguments. Its result
+    // is returned as is, and this method neither sets proc nor resets pc on this path.
+    default:
+        return super.match0(moduleMethod, callContext);
+    }
+  // Only the listed cases reach this line, because the default branch has already returned. A
+  // result of 0 is what marks the call as matched, after proc and pc have been set.
+  return 0;
+}
+
+/**
+ * Kawa dispatch frame for Screen1: each ModuleMethod carries a selector number, and apply1/apply2
+ * route the call to the matching Screen1 method or static lambda. Selector numbers must stay in
+ * step across apply2, match2 and apply1, or a call reaches the wrong procedure or falls through to
+ * the superclass.
+ */
+
+    /**
+     * Target for selectors bound to instance methods. The static lambdaN cases never read it.
+     */
+
+    /**
+     * Two-argument entry point. Methods with no Java result return Values.empty, so the Scheme
+     * caller gets no value rather than null.
+     */
+    @Override
+    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
+        try {
+            switch (moduleMethod.selector) {
+                // The first argument must be a Symbol. match2 screens for this first, so the cast
+                // only fails when apply2 is called without match2.
+                case 24: {
+                    Screen1 screen1 = this.$main;
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) obj;
+                    } catch (ClassCastException e) {
+                        // WrongType names the Scheme procedure and argument position 1 so the
+                        // error points at the symbol argument.
+                        throw new WrongType(e, "add-to-form-environment", 1, obj);
+                    }
+                    screen1.addToFormEnvironment(symbol, obj2);
+                    return Values.empty;
+                }
+                // These cases pass both arguments through untyped, with no cast and no check, so
+                // type errors surface inside the called method.
+                case 25: {
+                    Screen1 screen12 = this.$main;
+                    Symbol symbol2;
+                    try {
+                        symbol2 = (Symbol) obj;
+                    } catch (ClassCastException e2) {
+                        throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                    }
+                    // Selector 25 also appears in apply1. The argument count picks which
+                    // lookupInFormEnvironment overload runs.
+                    return screen12.lookupInFormEnvironment(symbol2, obj2);
+                }
+                case 28: {
+                    Screen1 screen14 = this.$main;
+                    Symbol symbol4;
+                    try {
+                        symbol4 = (Symbol) obj;
+                    } catch (ClassCastException e4) {
+                        throw new WrongType(e4, "add-to-global-var-environment", 1, obj);
+                    }
+                    screen14.addToGlobalVarEnvironment(symbol4, obj2);
+                    return Values.empty;
+                }
+                case 29:
+                    this.$main.addToEvents(obj, obj2);
+                    return Values.empty;
+
+                case 31:
+                    this.$main.addToGlobalVars(obj, obj2);
+                    return Values.empty;
+
+                case 37:
+                    return this.$main.lookupHandler(obj, obj2);
+
+                case 152:
+                    return Screen1.lambda117(obj, obj2);
+
+                case 153:
+                    return Screen1.lambda119(obj, obj2);
+
+                case 227:
+                    return Screen1.lambda194(obj, obj2);
+
+                case 228:
+                    return Screen1.lambda196(obj, obj2);
+
+                case 294:
+                    return this.$main.any$MakeroidCardView$Click(obj, obj2);
+
+                case 348:
+                    return this.$main.Google_Maps1$OnMapLongClick(obj, obj2);
+
+                case 349:
+                    return this.$main.Google_Maps1$OnLocationChanged(obj, obj2);
+
+                case 350:
+                    return this.$main.Google_Maps1$OnMapClick(obj, obj2);
+
+                case 826:
+                    return this.$main.Firebase_Storage1$UploadFailed(obj, obj2);
+
+                case 834:
+                    return this.$main.Notifier1$RadioSelection(obj, obj2);
+
+                case 836:
+                    return this.$main.Notifier1$GotTextInputFromDialog(obj, obj2);
+
+                case 863:
+                    return this.$main.Firebase_StorageUser$UploadFailed(obj, obj2);
+
+                case 916:
+                    return this.$main.Authentication$SignUpFailed(obj, obj2);
+
+                // Selectors not listed here belong to the superclass, which decides how to reject
+                // them.
+                default:
+                    return super.apply2(moduleMethod, obj, obj2);
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * Decides whether a two-argument call is accepted before apply2 runs. 0 means accepted, and
+     * any other value rejects the call. The per-case checks here must mirror the casts in apply2.
+     */
+    @Override
+    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 24:
+                // Only the three form- and global-environment selectors require a Symbol first
+                // argument. Rejecting here keeps apply2 from hitting its cast.
+                if (!(obj instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                // pc = 2 records that two arguments were stored in value1 and value2.
+                callContext.pc = 2;
+                return 0;
+
+            case 25:
+                if (!(obj instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+
+            case 28:
+                if (!(obj instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+
+            // No type requirement on either argument for these selectors. They are accepted as
+            // long as the selector is known.
+            case 29:
+            case 31:
+            case 37:
+            case 152:
+            case 153:
+            case 227:
+            case 228:
+            case 294:
+            case 348:
+            case 349:
+            case 350:
+            case 826:
+            case 834:
+            case 836:
+            case 863:
+            case 916:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+
+            default:
+                return super.match2(moduleMethod, obj, obj2, callContext);
+        }
+    }
+
+    /**
+     * One-argument entry point, following the same selector routing and Values.empty convention as
+     * apply2.
+     */
+    @Override
+    public Object apply1(ModuleMethod moduleMethod, Object obj) {
+        try {
+            // Declared outside the switch, but only case 25 assigns and uses it.
+            Screen1 screen1;
+            switch (moduleMethod.selector) {
+                case 22:
+                    return this.$main.getSimpleName(obj);
+
+                case 23:
+                    this.$main.androidLogForm(obj);
+                    return Values.empty;
+
+                // One-argument form of selector 25, sharing its number with the two-argument form
+                // in apply2. The cast failure is reported the same way.
+                case 25: {
+                    screen1 = this.$main;
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                    }
+                    return screen1.lookupInFormEnvironment(symbol);
+                }
+                case 27: {
+                    Screen1 screen12 = this.$main;
+                    Symbol symbol2;
+                    try {
+                        symbol2 = (Symbol) obj;
+                    } catch (ClassCastException e2) {
+                        throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                    }
+                    // The Java boolean is boxed to the shared Boolean constants before being
+                    // handed back to Scheme.
+                    return screen12.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                }
+                // The next three void calls return Values.empty, so callers that expect a result
+                // receive an empty multiple-value instead.
+                case 32:
+                    this.$main.addToFormDoAfterCreation(obj);
+                    return Values.empty;
+
+                case 33:
+                    this.$main.sendError(obj);
+                    return Values.empty;
+
+                case 34:
+                    this.$main.processException(obj);
+                    return Values.empty;
+
+                case 138:
+                    return Screen1.lambda102(obj);
+
+                case 140:
+                    return Screen1.lambda106(obj);
+
+                case 155:
+                    return Screen1.lambda121(obj);
+
+                case 157:
+                    return Screen1.lambda125(obj);
+
+                case 160:
+                    return Screen1.lambda127(obj);
+
+                case 161:
+                    return Screen1.lambda129(obj);
+
+                case 166:
+                    return Screen1.lambda133(obj);
+
+                case 167:
+                    return Screen1.lambda135(obj);
+
+                case 193:
+                    return Screen1.lambda161(obj);
+
+                case 195:
+                    return Screen1.lambda164(obj);
+
+                case 204:
+                    return Screen1.lambda172(obj);
+
+                case 206:
+                    return Screen1.lambda175(obj);
+
+                case 218:
+                    return Screen1.lambda185(obj);
+
+                case 219:
+                    return Screen1.lambda187(obj);
+
+                case 233:
+                    return Screen1.lambda201(obj);
+
+                case 235:
+                    return Screen1.lambda204(obj);
+
+                case 241:
+                    return Screen1.lambda210(obj);
+
+                case 242:
+                    return Screen1.lambda213(obj);
+
+                case 247:
+                    return Screen1.lambda223(obj);
+
+                case 249:
+                    return Screen1.lambda226(obj);
+
+                case 252:
+                    return Screen1.lambda228(obj);
+
+                case 254:
+                    return Screen1.lambda231(obj);
+
+                case 260:
+                    return Screen1.lambda236(obj);
+
+                case 261:
+                    return Screen1.lambda237(obj);
+
+                case 262:
+                    return Screen1.lambda238(obj);
+
+                case 264:
+                    return Screen1.lambda241(obj);
+
+                case 265:
+                    return Screen1.lambda242(obj);
+
+                case 266:
+                    return Screen1.lambda243(obj);
+
+                case 269:
+                    return Screen1.lambda245proc(obj);
+
+                case 271:
+                    return Screen1.lambda248proc(obj);
+
+                case 277:
+                    return Screen1.lambda253proc(obj);
+
+                case 278:
+                    return Screen1.lambda254(obj);
+
+                case 280:
+                    return Screen1.lambda257proc(obj);
+
+                case 281:
+                    return Screen1.lambda258(obj);
+
+                case 284:
+                    return Screen1.lambda260proc(obj);
+
+                case 285:
+                    return Screen1.lambda261(obj);
+
+                case 287:
+                    return Screen1.lambda264proc(obj);
+
+                case 288:
+                    return Screen1.lambda265(obj);
+
+                case 291:
+                    return Screen1.lambda266(obj);
+
+                case 292:
+                    return Screen1.lambda268(obj);
+
+                case 322:
+                    return Screen1.lambda286(obj);
+
+                case 452:
+                    return Screen1.lambda400(obj);
+
+                // Component event handlers take the event payload as their only argument and run
+                // on $main. The anonymous lambdaN cases around them are static and need no
+                // instance.
+                case 675:
+                    return this.$main.Image_PickerMakanan$AfterPicking(obj);
+
+                case 707:
+                    return Screen1.lambda620(obj);
+
+                case 708:
+                    return Screen1.lambda621(obj);
+
+                case 761:
+                    return this.$main.Image_PickerSeller$AfterPicking(obj);
+
+                case 777:
+                    return this.$main.Image_PickerUser$AfterPicking(obj);
+
+                case 832:
+                    return this.$main.Notifier1$AfterChoosing(obj);
+
+                case 833:
+                    return this.$main.Notifier1$CustomDialogSelection(obj);
+
+                case 835:
+                    return this.$main.Notifier1$AfterTextInput(obj);
+
+                case 840:
+                    return this.$main.DialogsLokasi$AfterTextInput(obj);
+
+                case 841:
+                    return this.$main.DialogsLokasi$AfterRadioSelection(obj);
+
+                case 858:
+                    return Screen1.lambda739(obj);
+
+                case 859:
+                    return this.$main.CropView1$FileSaved(obj);
+
+                case 866:
+                    return this.$main.ListViewProfil$ExtraButtonClick(obj);
+
+                case 867:
+                    return this.$main.ListViewProfil$ElementClick(obj);
+
+                case 868:
+                    return this.$main.ListViewProfil$IconClick(obj);
+
+                case 871:
+                    return this.$main.ListViewReviewToko$ElementClick(obj);
+
+                case 872:
+                    return this.$main.ListViewReviewToko$IconClick(obj);
+
+                case 873:
+                    return Screen1.lambda744(obj);
+
+                case 874:
+                    return Screen1.lambda745(obj);
+
+                case 878:
+                    return this.$main.ListViewReviewku$IconClick(obj);
+
+                case 879:
+                    return this.$main.ListViewReviewku$ElementClick(obj);
+
+                case 882:
+                    return Screen1.lambda750(obj);
+
+                case 889:
+                    return this.$main.DialogsPromosi$AfterTextInput(obj);
+
+                case 890:
+                    return this.$main.DialogsPromosi$AfterRadioSelection(obj);
+
+                case 892:
+                    return this.$main.ScrollHandlerToko$OnVScroll(obj);
+
+                case 898:
+                    return this.$main.Screenshot1$GotScreenshot(obj);
+
+                case 902:
+                    return this.$main.ListViewCheckOut$ExtraButtonClick(obj);
+
+                case 903:
+                    return Screen1.lambda762(obj);
+
+                case 913:
+                    return this.$main.DialogsWA$AfterRadioSelection(obj);
+
+                case 917:
+                    return this.$main.Authentication$LoginFailed(obj);
+
+                case 923:
+                    return Screen1.lambda771(obj);
+
+                case 927:
+                    return this.$main.ListViewFavoritku$ElementClick(obj);
+
+                case 928:
+                    return this.$main.ListViewFavoritku$IconClick(obj);
+
+                case 931:
+                    return Screen1.lambda776(obj);
+
+                // Unknown one-argument selectors go to the superclass.
+                default:
+                    return super.apply1(moduleMethod, obj);
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+/**
+ * Dispatch table for Screen1's one-argument procedures. Each procedure is identified by its
+ * selector number, and match1 decides whether a single argument may be passed to it.
+ */
+
+
+   /**
+    * Returns 0 when the argument fits the procedure named by proc.selector, after staging the call
+    * in context. Returns a negative code when the argument's type is rejected. The context is
+    * written only on the success paths, so a rejected call leaves it exactly as it was.
+    */
+   public int match1(ModuleMethod proc, Object value1, CallContext context) {
+      // A selector must appear at most once in this switch, since Java rejects duplicate case
+      // labels. A one-argument procedure with no case here is handed to the superclass instead.
+      switch (proc.selector) {
+         // Most cases accept any Object, including null. Only selectors 25, 27 and 34 check the
+         // argument's type before accepting it.
+         case 22:
+            // The argument, the procedure and pc are set together before returning 0. That way the
+            // context describes this call alone. pc = 1 records that one argument has been staged.
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 23:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 25:
+            // Selector 25 takes only a Symbol. Any other value, including null, fails instanceof
+            // and gets the negative code before context is touched.
+            if (!(value1 instanceof Symbol)) {
+               return -786431;
+            }
+
+            // Once the Symbol check has passed, staging is identical to the unchecked cases.
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 27:
+            // Selector 27 has the same Symbol-only rule as 25. A null argument is rejected here as
+            // well.
+            if (!(value1 instanceof Symbol)) {
+               return -786431;
+            }
+
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 32:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 33:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 34:
+            // Selector 34 takes only a Screen1 instance. The check must stay ahead of the writes
+            // below, so a mismatched call never overwrites the context.
+            if (!(value1 instanceof Screen1)) {
+               return -786431;
+            }
+
+            // At this point value1 is known to be a Screen1, but it is still stored as a plain
+            // Object.
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 138:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 140:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 155:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 157:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 160:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 161:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 166:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 167:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 193:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 195:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 204:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 206:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 218:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 219:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 233:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 235:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 241:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 242:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 247:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 249:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 252:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 254:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 260:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 261:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 262:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 264:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 265:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 266:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 269:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 271:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 277:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 278:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 280:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 281:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 284:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 285:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 287:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 288:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 291:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 292:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 322:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 452:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 675:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 707:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 708:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 761:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 777:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 832:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 833:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 835:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 840:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 841:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 858:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 859:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 866:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 867:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 868:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 871:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 872:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 873:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 874:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 878:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 879:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 882:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 889:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 890:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 892:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 898:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 902:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 903:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 913:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 917:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 923:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 927:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 928:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 931:
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         // Any selector not listed above is not handled by this class. The decision is delegated
+         // to ModuleBody, so adding a case here changes which method answers that selector.
+         default:
+            // The same proc, value1 and context are passed through unchanged. This lets the
+            // superclass apply its own rules to the call.
+            return super.match1(proc, value1, context);
+      }
+   }
+
+/**
+ * Frame of Screen1. Routes numbered procedure calls and event dispatches to the
+ * matching Screen1 handlers.
+ */
+
+  /**
+   * The screen whose handlers every case calls. It must be set before any apply method runs, or
+   * each routed call fails with NullPointerException.
+   */
+
+  /**
+   * Several components share an event name such as GotText, so only the selector decides which
+   * component's handler runs. A selector changed here but not in match4 sends the call to the
+   * wrong handler or on to ModuleBody.
+   */
+  @Override
+  public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) {
+    try {
+      Object result;
+      switch (proc.selector) {
+        case 30: // addToComponents
+          $main.addToComponents(arg1, arg2, arg3, arg4);
+          // Handlers that return nothing yield Values.empty as their result.
+          result = Values.empty;
+          break;
+        case 35: // dispatchEvent
+          Screen1 screen1 = $main;
+          Component componentElement;
+          // A failed cast becomes WrongType naming dispatchEvent and the 1-based argument
+          // position, so the caller sees which argument had the wrong type.
+          try { componentElement = (Component) arg1; } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 1, arg1); }
+          String stringElement;
+          try { stringElement = (String) arg2; } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 2, arg2); }
+          String stringEvent;
+          try { stringEvent = (String) arg3; } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 3, arg3); }
+          Object[] parameterValues;
+          try { parameterValues = (Object[]) arg4; } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 4, arg4); }
+          // The primitive result is mapped to the shared Boolean constants, so each outcome always
+          // yields the same object.
+          result = screen1.dispatchEvent(componentElement, stringElement, stringEvent, parameterValues) ? Boolean.TRUE : Boolean.FALSE;
+          break;
+        case 36: // dispatchGenericEvent
+          Screen1 screen12 = $main;
+          Component componentElement2;
+          try { componentElement2 = (Component) arg1; } catch (ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 1, arg1); }
+          String stringEvent2;
+          try { stringEvent2 = (String) arg2; } catch (ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 2, arg2); }
+          boolean supressDefault;
+          // Only the Boolean.FALSE instance counts as false. Any other value, including null or a
+          // separately created false Boolean, sets supressDefault to true.
+          try { supressDefault = arg3 != Boolean.FALSE; } catch (ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 3, arg3); }
+          Object[] parameterValues2;
+          try { parameterValues2 = (Object[]) arg4; } catch (ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 4, arg4); }
+          screen12.dispatchGenericEvent(componentElement2, stringEvent2, supressDefault, parameterValues2);
+          result = Values.empty;
+          break;
+        case 300: // ErrorOccurred
+          result = $main.Screen1$ErrorOccurred(arg1, arg2, arg3, arg4);
+          break;
+        case 825: // UploadProgress
+          result = $main.Firebase_Storage1$UploadProgress(arg1, arg2, arg3, arg4);
+          break;
+        case 829: // LocationChanged
+          result = $main.Location_Sensor1$LocationChanged(arg1, arg2, arg3, arg4);
+          break;
+        case 837: // GotText
+          result = $main.WebSeller$GotText(arg1, arg2, arg3, arg4);
+          break;
+        case 844: // GotText
+          result = $main.WebCariMakan$GotText(arg1, arg2, arg3, arg4);
+          break;
+        case 847: // onClick_List_Item
+          result = $main.ListViewMenuAwal$onClick_List_Item(arg1, arg2, arg3, arg4);
+          break;
+        case 850: // onClick_List_Item
+          result = $main.ListViewCariMakanan$onClick_List_Item(arg1, arg2, arg3, arg4);
+          break;
+        case 853: // onClick_List_Item
+          result = $main.ListViewCariToko$onClick_List_Item(arg1, arg2, arg3, arg4);
+          break;
+        case 856: // onClick_List_Item
+          result = $main.ListViewSeller$onClick_List_Item(arg1, arg2, arg3, arg4);
+          break;
+        case 857: // GotText
+          result = $main.WebUpdate$GotText(arg1, arg2, arg3, arg4);
+          break;
+        case 860: // GotText
+          result = $main.WebUser$GotText(arg1, arg2, arg3, arg4);
+          break;
+        case 862: // UploadProgress
+          result = $main.Firebase_StorageUser$UploadProgress(arg1, arg2, arg3, arg4);
+          break;
+        case 875: // GotText
+          result = $main.WebReviewku$GotText(arg1, arg2, arg3, arg4);
+          break;
+        case 880: // GotText
+          result = $main.WebJumlahPenjual$GotText(arg1, arg2, arg3, arg4);
+          break;
+        case 881: // GotText
+          result = $main.WebRekomendasi$GotText(arg1, arg2, arg3, arg4);
+          break;
+        case 883: // GotText
+          result = $main.WebTerbaru$GotText(arg1, arg2, arg3, arg4);
+          break;
+        case 891: // GotText
+          result = $main.WebSaran$GotText(arg1, arg2, arg3, arg4);
+          break;
+        case 904: // GotText
+          result = $main.WebReviewToko$GotText(arg1, arg2, arg3, arg4);
+          break;
+        case 907: // GotText
+          result = $main.WebReviewTokoProfil$GotText(arg1, arg2, arg3, arg4);
+          break;
+        case 921: // GotText
+          result = $main.WebFavoritToko$GotText(arg1, arg2, arg3, arg4);
+          break;
+        case 922: // GotText
+          result = $main.WebCaller$GotText(arg1, arg2, arg3, arg4);
+          break;
+        case 924: // GotText
+          result = $main.WebFavoritku$GotText(arg1, arg2, arg3, arg4);
+          break;
+        case 932: // GotText
+          result = $main.WebPelangganku$GotText(arg1, arg2, arg3, arg4);
+          break;
+        case 939: // GotText
+          result = $main.WebYoutube$GotText(arg1, arg2, arg3, arg4);
+          break;
+        case 940: // GotText
+          result = $main.WebProtect$GotText(arg1, arg2, arg3, arg4);
+          break;
+        case 943: // GotText
+          result = $main.WebCallerInsert$GotText(arg1, arg2, arg3, arg4);
+          break;
+        default:
+          // Selectors not handled here go to ModuleBody's apply4.
+          result = super.apply4(proc, arg1, arg2, arg3, arg4);
+          break;
+      }
+      return result;
+    } catch (Throwable thrown) {
+      // Any throwable from a cast or a handler, including checked ones, propagates as is, neither
+      // wrapped nor logged.
+      throw rethrow$(thrown);
+    }
+  }
+
+  /**
+   * Every selector accepted here needs a matching case in apply4. A match stores the four
+   * arguments and the procedure in the context and returns 0; selectors not listed defer to
+   * ModuleBody.
+   */
+  @Override
+  public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context) {
+    int result;
+    switch (proc.selector) {
+      case 30: // addToComponents
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.value3 = arg3;
+        context.value4 = arg4;
+        context.proc = proc;
+        context.pc = 4;
+        result = 0;
+        break;
+      case 35: // dispatchEvent
+        // Arguments are checked in order, and the first failure ends the match with its own
+        // negative code, a different one for each argument position. Context fields written before
+        // that point stay set.
+        if (! (arg1 instanceof Screen1)) { result = -786431; break; }
+        context.value1 = arg1;
+        if (! (arg2 instanceof Component)) { result = -786430; break; }
+        context.value2 = arg2;
+        if (! (arg3 instanceof String)) { result = -786429; break; }
+        context.value3 = arg3;
+        if (! (arg4 instanceof String)) { result = -786428; break; }
+        context.value4 = arg4;
+        context.proc = proc;
+        context.pc = 4;
+        result = 0;
+        break;
+      case 36: // dispatchGenericEvent
+        if (! (arg1 instanceof Screen1)) { result = -786431; break; }
+        context.value1 = arg1;
+        if (! (arg2 instanceof Component)) { result = -786430; break; }
+        context.value2 = arg2;
+        if (! (arg3 instanceof String)) { result = -786429; break; }
+        context.value3 = arg3;
+        if (! (1 != 0)) { result = -786428; break; }
+        context.value4 = arg4;
+        context.proc = proc;
+        context.pc = 4;
+        result = 0;
+        break;
+      case 300: // ErrorOccurred
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.value3 = arg3;
+        context.value4 = arg4;
+        context.proc = proc;
+        context.pc = 4;
+        result = 0;
+        break;
+      case 825: // UploadProgress
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.value3 = arg3;
+        context.value4 = arg4;
+        context.proc = proc;
+        context.pc = 4;
+        result = 0;
+        break;
+      case 829: // LocationChanged
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.value3 = arg3;
+        context.value4 = arg4;
+        context.proc = proc;
+        context.pc = 4;
+        result = 0;
+        break;
+      case 837: // GotText
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.value3 = arg3;
+        context.value4 = arg4;
+        context.proc = proc;
+        context.pc = 4;
+        result = 0;
+        break;
+      case 844: // GotText
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.value3 = arg3;
+        context.value4 = arg4;
+        context.proc = proc;
+        context.pc = 4;
+        result = 0;
+        break;
+      case 847: // onClick_List_Item
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.value3 = arg3;
+        context.value4 = arg4;
+        context.proc = proc;
+        context.pc = 4;
+        result = 0;
+        break;
+      case 850: // onClick_List_Item
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.value3 = arg3;
+        context.value4 = arg4;
+        context.proc = proc;
+        context.pc = 4;
+        result = 0;
+        break;
+      case 853: // onClick_List_Item
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.value3 = arg3;
+        context.value4 = arg4;
+        context.proc = proc;
+        context.pc = 4;
+        result = 0;
+        break;
+      case 856: // onClick_List_Item
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.value3 = arg3;
+        context.value4 = arg4;
+        context.proc = proc;
+        context.pc = 4;
+        result = 0;
+        break;
+      case 857: // GotText
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.value3 = arg3;
+        context.value4 = arg4;
+        context.proc = proc;
+        context.pc = 4;
+        result = 0;
+        break;
+      case 860: // GotText
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.value3 = arg3;
+        context.value4 = arg4;
+        context.proc = proc;
+        context.pc = 4;
+        result = 0;
+        break;
+      case 862: // UploadProgress
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.value3 = arg3;
+        context.value4 = arg4;
+        context.proc = proc;
+        context.pc = 4;
+        result = 0;
+        break;
+      case 875: // GotText
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.value3 = arg3;
+        context.value4 = arg4;
+        context.proc = proc;
+        context.pc = 4;
+        result = 0;
+        break;
+      case 880: // GotText
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.value3 = arg3;
+        context.value4 = arg4;
+        context.proc = proc;
+        context.pc = 4;
+        result = 0;
+        break;
+      case 881: // GotText
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.value3 = arg3;
+        context.value4 = arg4;
+        context.proc = proc;
+        context.pc = 4;
+        result = 0;
+        break;
+      case 883: // GotText
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.value3 = arg3;
+        context.value4 = arg4;
+        context.proc = proc;
+        context.pc = 4;
+        result = 0;
+        break;
+      case 891: // GotText
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.value3 = arg3;
+        context.value4 = arg4;
+        context.proc = proc;
+        context.pc = 4;
+        result = 0;
+        break;
+      case 904: // GotText
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.value3 = arg3;
+        context.value4 = arg4;
+        context.proc = proc;
+        context.pc = 4;
+        result = 0;
+        break;
+      case 907: // GotText
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.value3 = arg3;
+        context.value4 = arg4;
+        context.proc = proc;
+        context.pc = 4;
+        result = 0;
+        break;
+      case 921: // GotText
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.value3 = arg3;
+        context.value4 = arg4;
+        context.proc = proc;
+        context.pc = 4;
+        result = 0;
+        break;
+      case 922: // GotText
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.value3 = arg3;
+        context.value4 = arg4;
+        context.proc = proc;
+        context.pc = 4;
+        result = 0;
+        break;
+      case 924: // GotText
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.value3 = arg3;
+        context.value4 = arg4;
+        context.proc = proc;
+        context.pc = 4;
+        result = 0;
+        break;
+      case 932: // GotText
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.value3 = arg3;
+        context.value4 = arg4;
+        context.proc = proc;
+        context.pc = 4;
+        result = 0;
+        break;
+      case 939: // GotText
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.value3 = arg3;
+        context.value4 = arg4;
+        context.proc = proc;
+        context.pc = 4;
+        result = 0;
+        break;
+      case 940: // GotText
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.value3 = arg3;
+        context.value4 = arg4;
+        context.proc = proc;
+        context.pc = 4;
+        result = 0;
+        break;
+      case 943: // GotText
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.value3 = arg3;
+        context.value4 = arg4;
+        context.proc = proc;
+        context.pc = 4;
+        result = 0;
+        break;
+      default:
+        result = super.match4(proc, arg1, arg2, arg3, arg4, context);
+        break;
+    }
+    return result;
+  }
+
+  /**
+   * Routes the three-argument events. Its selectors must match those accepted by match3, and any
+   * other selector goes to ModuleBody.
+   */
+  @Override
+  public Object apply3(ModuleMethod proc, Object arg1, Object arg2, Object arg3) throws Throwable {
+    Object result;
+    switch (proc.selector) {
+      case 298: // PermissionDenied
+        result = $main.Screen1$PermissionDenied(arg1, arg2, arg3);
+        break;
+      case 824: // UploadSuccess
+        result = $main.Firebase_Storage1$UploadSuccess(arg1, arg2, arg3);
+        break;
+      case 861: // UploadSuccess
+        result = $main.Firebase_StorageUser$UploadSuccess(arg1, arg2, arg3);
+        break;
+      default:
+        result = super.apply3(proc, arg1, arg2, arg3);
+        break;
+    }
+    return result;
+  }
+
+  /**
+   * These handlers take five or six arguments read by position from args. An array shorter than
+   * the handler needs throws ArrayIndexOutOfBoundsException, and extra elements are ignored.
+   */
+  @Override
+  public Object applyN(ModuleMethod proc, Object[] args) throws Throwable {
+    Object result;
+    switch (proc.selector) {
+      case 914: // CurrentUserSuccess
+        result = $main.Authentication$CurrentUserSuccess(args[0], args[1], args[2], args[3], args[4]);
+        break;
+      case 915: // LoginSuccess
+        // LoginSuccess reads six elements, one more than the other cases here.
+        result = $main.Authentication$LoginSuccess(args[0], args[1], args[2], args[3], args[4], args[5]);
+        break;
+      case 920: // onClick_Apps_Item
+        result = $main.ListViewMenu$onClick_Apps_Item(args[0], args[1], args[2], args[3], args[4]);
+        break;
+      default:
+        result = super.applyN(proc, args);
+        break;
+    }
+    return result;
+  }
+
+  /**
+   * Accepts the same three selectors as apply3 and keeps the three arguments in value1 to value3
+   * for the later call.
+   */
+  @Override
+  public int match3(ModuleMethod proc, Object arg1, Object arg2, Object arg3, CallContext context) {
+    int result;
+    switch (proc.selector) {
+      case 298: // PermissionDenied
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.value3 = arg3;
+        context.proc = proc;
+        context.pc = 3;
+        result = 0;
+        break;
+      case 824: // UploadSuccess
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.value3 = arg3;
+        context.proc = proc;
+        context.pc = 3;
+        result = 0;
+        break;
+      case 861: // UploadSuccess
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.value3 = arg3;
+        context.proc = proc;
+        context.pc = 3;
+        result = 0;
+        break;
+      default:
+        result = super.match3(proc, arg1, arg2, arg3, context);
+        break;
+    }
+    return result;
+  }
+
+  /**
+   * The argument array itself is stored in the context, not a copy of it, and every listed
+   * selector is accepted whatever the array's length.
+   */
+  @Override
+  public int matchN(ModuleMethod proc, Object[] args, CallContext context) {
+    int result;
+    switch (proc.selector) {
+      case 914: // CurrentUserSuccess
+        // Any later change to args is visible through context.values, since both refer to the same
+        // array.
+        context.values = args;
+        context.proc = proc;
+        context.pc = 5;
+        result = 0;
+        break;
+      case 915: // LoginSuccess
+        context.values = args;
+        context.proc = proc;
+        context.pc = 5;
+        result = 0;
+        break;
+      case 920: // onClick_Apps_Item
+        context.values = args;
+        context.proc = proc;
+        context.pc = 5;
+        result = 0;
+        break;
+      default:
+        result = super.matchN(proc, args, context);
+        break;
+    }
+    return result;
+  }
+
+  // Rethrows any throwable unchecked, so apply4 needs no throws clause.
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    // Generics are erased, so this cast does nothing at run time and the original throwable leaves
+    // unchanged, checked or not. The declared RuntimeException is never returned; it only lets
+    // callers write throw in front of the call.
+    throw (T) thrown;
+  }
 }
