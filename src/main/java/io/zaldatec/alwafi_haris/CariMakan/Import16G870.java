@@ -37,7 +37,7 @@ public class Import16G870 extends Form implements Runnable {
     static final Pair Lit474 = LList.list2(Lit1, Lit1);
     static final Pair Lit477 = LList.list2(Lit0, Lit1), Lit478 = Lit477;
     static final Pair Lit480 = LList.list1(Lit2);
-    static final Pair Lit481 = LList.list1(Lit23);
+    static final Pair Lit481 = LList.list2(Lit2, Lit2);
     /** Each question: the question, the right answer, then three wrong ones. */
     static final Object[][] questions = {
         {"Rendang makanan khas daerah mana?", "Padang", "Solo", "Manado", "Makassar"},
@@ -91,7 +91,7 @@ public class Import16G870 extends Form implements Runnable {
         if (!eventName.equals("Click") || !component.type.equals("Button")) {
             return false;
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(component, Lit68), answer), Lit474, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(component, Lit68), answer), Lit481, "=") != Boolean.FALSE) {
             score++;
             runtime.setAndCoerceProperty$Ex(Lit5, Lit68, "Benar!", Lit23);
         } else {

@@ -5017,7 +5017,6 @@ public class Screen1 extends Form implements Runnable {
             return lambda102("Toko tidak ditemukan");
         }
         runtime.addGlobalVarToCurrentFormEnvironment(Lit70, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rows, Lit106), Lit634, "select list item"));
-        runtime.setAndCoerceProperty$Ex(Lit146, Lit645, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St), Lit172), Lit634, "select list item"), Lit635);
         runtime.setAndCoerceProperty$Ex(Lit271, Lit645, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St), Lit172), Lit634, "select list item"), Lit635);
         runtime.setAndCoerceProperty$Ex(Lit270, Lit645, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St), Lit169), Lit634, "select list item"), Lit635);
         runtime.setAndCoerceProperty$Ex(Lit269, Lit658, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St), Lit170), Lit634, "select list item"), Lit635);
@@ -5240,6 +5239,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit88, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit39, "make a list"));
             runtime.setAndCoerceProperty$Ex(Lit295, Lit631, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(rows), Lit640, "is list empty?")), Lit652, "not"), Lit630);
             runtime.setAndCoerceProperty$Ex(Lit327, Lit631, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(rows), Lit640, "is list empty?"), Lit630);
+            runtime.setAndCoerceProperty$Ex(Lit326, Lit631, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(rows), Lit640, "is list empty?"), Lit630);
             if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(rows), Lit640, "is list empty?") != Boolean.FALSE) {
                 return Values.empty;
             }
@@ -5253,8 +5253,12 @@ public class Screen1 extends Form implements Runnable {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit89, rows);
             return runtime.setAndCoerceProperty$Ex(Lit395, Lit643, lambda210(rows), Lit633);
         }
-        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(url, "/menu"), Lit636, "contains") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(url, "?ID="), Lit636, "contains") != Boolean.FALSE) {
+            lambda102("Menu dihapus");
+        } else if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(url, "/menu"), Lit636, "contains") != Boolean.FALSE) {
             lambda102("Menu disimpan");
+        }
+        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(url, "/menu"), Lit636, "contains") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit412, Lit642, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St), "/menu?Toko=", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Lit106), Lit634, "select list item")), Lit639, "join"), Lit635);
             return runtime.callComponentMethod(Lit412, Lit641, LList.Empty, LList.Empty);
         }

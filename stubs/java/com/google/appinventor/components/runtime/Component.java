@@ -14,11 +14,11 @@ public class Component {
     public String name;
     final Map<String, Object> properties = new LinkedHashMap<>();
 
-    /** Creates a component of the named type: its class in this package, else a plain component. */
+    /** Creates a component of the named type: an extension's class, a class in this package, else a plain component. */
     public static Component make(Form form, Object container, String type, String name) throws ReflectiveOperationException {
         Class<?> kind;
         try {
-            kind = Class.forName(Component.class.getPackageName() + "." + type);
+            kind = Class.forName(type.contains(".") ? type : Component.class.getPackageName() + "." + type);
         } catch (ClassNotFoundException e) {
             kind = Component.class;
         }
