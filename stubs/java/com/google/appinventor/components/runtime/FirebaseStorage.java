@@ -22,7 +22,7 @@ public class FirebaseStorage extends Component {
             HttpResponse<Void> answer = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(url))
                     .POST(HttpRequest.BodyPublishers.ofFile(file)).build(), HttpResponse.BodyHandlers.discarding());
             if (answer.statusCode() != 200) throw new IOException("the server answered " + answer.statusCode());
-            say("upload: " + path + " -> " + url);
+            say("upload: " + path + " as " + url);
             Form.post(() -> fire("UploadProgress", name, size, size, 100L));
             Form.post(() -> fire("UploadSuccess", url, name, size));
         } catch (IOException | IllegalArgumentException e) {

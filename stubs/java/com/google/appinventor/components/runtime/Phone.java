@@ -49,7 +49,11 @@ public final class Phone {
         System.setProperty("web.host", "127.0.0.1:" + backend.Server.start(0).getAddress().getPort());
         Phone phone = new Phone("io.zaldatec.alwafi_haris.CariMakan.Screen1");
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-        for (String line; (line = in.readLine()) != null && phone.type(line); ) { }
+        while (true) {
+            Form.out.print("> ");
+            String line = in.readLine();
+            if (line == null || !phone.type(line)) break;
+        }
         System.exit(0);
     }
 }
