@@ -2,14 +2,11 @@
 package kawa.lib;
 
 import com.google.youngandroid.runtime;
-import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.mapping.CallContext;
 
-/** string-append, as a static call and as a procedure. */
-public class strings extends ModuleBody {
-    public static final strings $instance = new strings();
-    public static final ModuleMethod string$Mnappend = new ModuleMethod($instance, 1, "string-append", -4096);
+/** string-append, as a static call and as a procedure (which the runtime's module applies). */
+public class strings {
+    public static final ModuleMethod string$Mnappend = new ModuleMethod(runtime.$instance, 30, "string-append", -4096);
 
     /** The display forms of args, joined. */
     public static String stringAppend(Object... args) {
@@ -17,14 +14,4 @@ public class strings extends ModuleBody {
         for (Object arg : args) text.append(runtime.getDisplayRepresentation(arg));
         return text.toString();
     }
-
-    @Override
-    public int matchN(ModuleMethod proc, Object[] args, CallContext ctx) {
-        ctx.values = args;
-        ctx.proc = proc;
-        return 0;
-    }
-
-    @Override
-    public Object applyN(ModuleMethod proc, Object[] args) { return stringAppend(args); }
 }

@@ -17,6 +17,7 @@ import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
+import kawa.lib.strings;
 
 /** The runtime of the compiled screens. A YAIL list is a java.util.List; a number is a Long or a Double. */
 public class runtime extends ModuleBody {
@@ -226,6 +227,7 @@ public class runtime extends ModuleBody {
                 ((List<Object>) a[0]).add((Long) a[1] == ((List<?>) a[0]).size() + 1 ? ((List<?>) a[0]).size()
                         : index((List<?>) a[0], a[1], "Insert list item"), a[2]);
                 return Values.empty;
+            case 30: return strings.stringAppend(a);
             default: throw new IllegalStateException("no primitive " + proc.selector);
         }
     }

@@ -50,20 +50,24 @@ public abstract class Form extends Component {
         return null;
     }
 
-    /** Prints the components that are visible now, with their text, picture and list elements. */
-    public void show() {
+    /** What the screen shows now: the visible components with their text, pictures and list elements. */
+    public String screenText() {
+        StringBuilder text = new StringBuilder();
         for (Component c : components) {
             if (!c.shown()) continue;
             for (String property : new String[] {"Text", "Picture", "Image"}) {
                 Object value = c.get(property);
-                if (value instanceof String && !((String) value).isEmpty()) say(c.name + " " + property + ": " + value);
+                if (value instanceof String && !((String) value).isEmpty()) text.append(c.name + " " + property + ": " + value + "\n");
             }
             if (c.get("Elements") instanceof List) {
-                say(c.name + ":");
+                text.append(c.name + ":\n");
                 int i = 0;
-                for (Object e : (List<?>) c.get("Elements")) say("  " + ++i + ". " + com.google.youngandroid.runtime.getDisplayRepresentation(e));
+                for (Object e : (List<?>) c.get("Elements")) {
+                    text.append("  " + ++i + ". " + com.google.youngandroid.runtime.getDisplayRepresentation(e) + "\n");
+                }
             }
         }
+        return text.toString();
     }
 
     public Object openScreen(String screen) {

@@ -28,7 +28,7 @@ public final class Phone {
         Component target = words.size() > 1 ? form.component(words.get(1)) : null;
         switch (words.get(0)) {
             case "quit": return false;
-            case "show": form.show(); break;
+            case "show": Form.out.print(form.screenText()); break;
             case "set":
             case "fire":
                 if (target == null || words.size() < 3) {

@@ -5,22 +5,15 @@ package com.google.appinventor.components.runtime;
 import java.awt.Color;
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
-import java.io.PrintStream;
 import java.io.UncheckedIOException;
 import javax.imageio.ImageIO;
 
 /** Takes a picture of what the screen shows. */
 public class Screenshot extends Component {
     public void TakeScreenshot() {
-        ByteArrayOutputStream shown = new ByteArrayOutputStream();
-        PrintStream screen = Form.out;
-        Form.out = new PrintStream(shown, true);
-        form.show();
-        Form.out = screen;
-        String[] lines = shown.toString().split("\n");
+        String[] lines = form.screenText().split("\n");
         BufferedImage image = new BufferedImage(480, 20 + 16 * lines.length, BufferedImage.TYPE_INT_RGB);
         Graphics2D g = image.createGraphics();
         g.setColor(Color.WHITE);

@@ -42,7 +42,8 @@ public class TinyDB extends Component {
     }
 
     public Object GetValue(String tag, Object valueIfTagNotThere) {
-        return load().getProperty(tag) != null ? load().getProperty(tag) : valueIfTagNotThere;
+        String value = load().getProperty(tag);
+        return value != null ? value : valueIfTagNotThere;
     }
 
     public void ClearTag(String tag) {
