@@ -815,15 +815,7 @@ public class Screen1 extends Form implements Runnable {
         if (!events.contains(componentName + "$" + eventName) || !(handler instanceof ModuleMethod)) {
             return false;
         }
-        try {
-            ((ModuleMethod) handler).applyN(args);
-        } catch (runtime.YailRuntimeError e) {
-            processException(e);
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Throwable e) {
-            throw new IllegalStateException(e);
-        }
+        applyHandler((ModuleMethod) handler, args);
         return true;
     }
 
@@ -838,8 +830,13 @@ public class Screen1 extends Form implements Runnable {
         all[0] = component;
         all[1] = notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE;
         System.arraycopy(args, 0, all, 2, args.length);
+        applyHandler((ModuleMethod) handler, all);
+    }
+
+    /** Runs a handler through the frame; a runtime error of the blocks goes to processException. */
+    private void applyHandler(ModuleMethod handler, Object[] args) {
         try {
-            ((ModuleMethod) handler).applyN(all);
+            handler.applyN(args);
         } catch (runtime.YailRuntimeError e) {
             processException(e);
         } catch (RuntimeException | Error e) {
@@ -2609,8 +2606,9 @@ public class Screen1 extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit48, runtime.callComponentMethod(Lit427, Lit1188, LList.list2("user", ""), Lit39));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit58, runtime.callComponentMethod(Lit427, Lit1188, LList.list2("lat", ""), Lit39));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit59, runtime.callComponentMethod(Lit427, Lit1188, LList.list2("lon", ""), Lit39));
-        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(Lit427, Lit1188, LList.list2("kota", ""), Lit39)), Lit640, "is empty") == Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit217, Lit646, runtime.callComponentMethod(Lit427, Lit1188, LList.list2("kota", ""), Lit39), Lit636);
+        Object kota = runtime.callComponentMethod(Lit427, Lit1188, LList.list2("kota", ""), Lit39);
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(kota), Lit640, "is empty") == Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit217, Lit646, kota, Lit636);
         }
         runtime.setAndCoerceProperty$Ex(Lit410, Lit643, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St), "/versi"), Lit640, "join"), Lit636);
         runtime.callComponentMethod(Lit410, Lit642, LList.Empty, LList.Empty);
@@ -4416,7 +4414,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda620(Object row) {
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit77, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row, Lit169), Lit635, "select list item"), " - Rp ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row, Lit170), Lit635, "select list item")), Lit640, "join")), Lit638, "add items to list");
+        return lambda204(row);
     }
 
     static Object lambda621(Object row) {
@@ -5201,7 +5199,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda745(Object row) {
-        return runtime.addGlobalVarToCurrentFormEnvironment(Lit78, runtime.callYailPrimitive(runtime.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row, Lit661), Lit635, "select list item")), Lit647, "+"));
+        return lambda223(row);
     }
 
     public Object WebReviewku$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
@@ -5258,12 +5256,8 @@ public class Screen1 extends Form implements Runnable {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit89, rows);
             return runtime.setAndCoerceProperty$Ex(Lit396, Lit644, lambda210(rows), Lit634);
         }
-        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(url, "?ID="), Lit637, "contains") != Boolean.FALSE) {
-            lambda102("Menu dihapus");
-        } else if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(url, "/menu"), Lit637, "contains") != Boolean.FALSE) {
-            lambda102("Menu disimpan");
-        }
         if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(url, "/menu"), Lit637, "contains") != Boolean.FALSE) {
+            lambda102(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(url, "?ID="), Lit637, "contains") != Boolean.FALSE ? "Menu dihapus" : "Menu disimpan");
             runtime.setAndCoerceProperty$Ex(Lit413, Lit643, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St), "/menu?Toko=", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Lit106), Lit635, "select list item")), Lit640, "join"), Lit636);
             return runtime.callComponentMethod(Lit413, Lit642, LList.Empty, LList.Empty);
         }
