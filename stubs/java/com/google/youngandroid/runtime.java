@@ -80,7 +80,7 @@ public class runtime extends ModuleBody {
         List<Object> types = ((LList) argTypes).toList();
         Object[] coerced = new Object[values.size()];
         for (int i = 0; i < coerced.length; i++) {
-            coerced[i] = coerce(values.get(i), types.get(Math.min(i, types.size() - 1)).toString());
+            coerced[i] = coerce(values.get(i), typeAt(types, i));
             if (coerced[i] == NOT_COERCIBLE) {
                 StringBuilder shown = new StringBuilder();
                 for (Object value : values) shown.append(", [").append(getDisplayRepresentation(value)).append(']');
@@ -88,6 +88,11 @@ public class runtime extends ModuleBody {
             }
         }
         return apply((ModuleMethod) proc, coerced);
+    }
+
+    /** The type of argument i: the last type of the list serves the rest; no types at all means any. */
+    private static String typeAt(List<Object> types, int i) {
+        return types.isEmpty() ? "any" : types.get(Math.min(i, types.size() - 1)).toString();
     }
 
     private static Object apply(ModuleMethod proc, Object[] args) {
@@ -294,7 +299,7 @@ public class runtime extends ModuleBody {
                 Object[] call = new Object[values.size()];
                 Class<?>[] params = method.getParameterTypes();
                 for (int i = 0; i < call.length; i++) {
-                    Object value = coerce(values.get(i), types.isEmpty() ? "any" : types.get(Math.min(i, types.size() - 1)).toString());
+                    Object value = coerce(values.get(i), typeAt(types, i));
                     call[i] = params[i] == String.class ? getDisplayRepresentation(value)
                             : params[i] == int.class ? ((Number) toNumber(value)).intValue()
                             : params[i] == double.class ? d(toNumber(value)) : value;

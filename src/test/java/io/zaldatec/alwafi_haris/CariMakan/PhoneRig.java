@@ -55,7 +55,7 @@ class PhoneRig implements AutoCloseable {
 
     Object global(String name) { return screen().lookupInGlobalVarEnvironment(new SimpleSymbol(name), null); }
 
-    Object get(String component, String property) { return Form.activeForm.component(component).get(property); }
+    Object get(String component, String property) { return component(component).get(property); }
 
     boolean visible(String pane) { return get(pane, "Visible") == Boolean.TRUE; }
 
