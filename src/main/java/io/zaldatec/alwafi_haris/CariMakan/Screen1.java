@@ -2614,6 +2614,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.callComponentMethod(Lit410, Lit642, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(Lit424, Lit643, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St), "/protect"), Lit640, "join"), Lit636);
         runtime.callComponentMethod(Lit424, Lit642, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(Lit405, Lit3752, LList.Empty, LList.Empty);
         lambda147();
         if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(Lit427, Lit1188, LList.list2("panduan", ""), Lit39)), Lit640, "is empty") != Boolean.FALSE) {
             return lambda218();

@@ -23,8 +23,16 @@ public class PromotionTest {
             assertEquals("Kopi Kenangan Senja", rig.get("LabelHighlight", "Text"));
             rig.type("fire Iklan1 Click");
             assertEquals("T02", rig.global("tokoID"));
-            String ads = rig.type("fire Clock1 Timer", "fire Clock1 Timer", "fire Clock1 Timer");
-            assertEquals("ad: interstitial shown\nad: loaded\n", ads.substring(ads.indexOf("ad:")));
+        }
+    }
+
+    @Test
+    public void everyThirdTickShowsTheAdLoadedAtStartThenTheOneLoadedWhenItClosed() throws Exception {
+        try (PhoneRig rig = new PhoneRig()) {
+            assertTrue(rig.type().contains("ad: loaded\n"));
+            for (int i = 0; i < 2; i++) {
+                assertEquals("ad: interstitial shown\nad: loaded\n", rig.type("fire Clock1 Timer", "fire Clock1 Timer", "fire Clock1 Timer"));
+            }
         }
     }
 }
