@@ -2565,10 +2565,18 @@ public class Screen1 extends Form implements Runnable {
             return lambda178();
         }
         runtime.addGlobalVarToCurrentFormEnvironment(Lit48, "");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit100, "");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit83, "");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit88, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit39, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit89, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit39, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit42, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit39, "make a list"));
+        runtime.setAndCoerceProperty$Ex(Lit352, Lit646, "", Lit636);
+        runtime.setAndCoerceProperty$Ex(Lit353, Lit646, "", Lit636);
+        runtime.setAndCoerceProperty$Ex(Lit339, Lit659, "", Lit636);
         runtime.callComponentMethod(Lit427, Lit667, LList.list1("user"), Lit39);
         runtime.callComponentMethod(Lit439, Lit666, LList.Empty, LList.Empty);
         lambda102("Anda sudah keluar");
-        return lambda184();
+        return lambda121(Lit213);
     }
 
     static Object lambda240() {
@@ -2604,6 +2612,11 @@ public class Screen1 extends Form implements Runnable {
     public Object Screen1$Initialize() {
         runtime.setAndCoerceProperty$Ex(Lit370, Lit646, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Versi ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit640, "join"), Lit636);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit48, runtime.callComponentMethod(Lit427, Lit1188, LList.list2("user", ""), Lit39));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit100, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit48, runtime.$Stthe$Mnnull$Mnvalue$St));
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit48, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit640, "is empty") == Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit411, Lit643, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St), "/user?ID=", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit48, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit640, "join"), Lit636);
+            runtime.callComponentMethod(Lit411, Lit642, LList.Empty, LList.Empty);
+        }
         runtime.addGlobalVarToCurrentFormEnvironment(Lit58, runtime.callComponentMethod(Lit427, Lit1188, LList.list2("lat", ""), Lit39));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit59, runtime.callComponentMethod(Lit427, Lit1188, LList.list2("lon", ""), Lit39));
         Object kota = runtime.callComponentMethod(Lit427, Lit1188, LList.list2("kota", ""), Lit39);
@@ -4058,6 +4071,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object ButtonSimpanReview$Click() {
+        if (lambda168() != Boolean.FALSE) {
+            return Values.empty;
+        }
         Object isi = runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit291, Lit646)), Lit640, "trim");
         Object rating = runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit290, Lit646)), Lit640, "trim");
         if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(isi), Lit640, "is empty") != Boolean.FALSE) {

@@ -3,6 +3,7 @@ package io.zaldatec.alwafi_haris.CariMakan;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.util.List;
 import org.junit.Test;
 
 /** J9: account. */
@@ -21,6 +22,22 @@ public class AccountTest {
             assertEquals("Versi\n3\n", rig.server(url.substring(url.indexOf("/files/"))));
             rig.type("fire ListViewProfil ElementClick 3");
             assertEquals("", rig.global("user"));
+        }
+    }
+
+    @Test
+    public void signingOutForgetsTheProfileTheStoreAndTheHistory() throws Exception {
+        try (PhoneRig rig = new PhoneRig()) {
+            rig.signIn("081311110001");
+            rig.type("set TextBoxNamaUser Text Imas", "fire Image_PickerUser AfterPicking stubs/backend/versi.csv",
+                    "fire ButtonJualan Click", "fire ButtonAkun Click", "fire ListViewProfil ElementClick 3");
+            assertTrue(rig.visible("PaneHome"));
+            rig.signIn("081277770002");
+            assertEquals("", rig.get("TextBoxNamaUser", "Text"));
+            assertEquals("", rig.global("fotoUser"));
+            assertEquals(List.of(), rig.global("tokoku"));
+            rig.type("fire Screen1 BackPressed");
+            assertTrue(rig.visible("PaneHome"));
         }
     }
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.google.appinventor.components.runtime.Phone;
 import java.util.List;
 import org.junit.Test;
 
@@ -25,6 +26,28 @@ public class ReviewTest {
             assertEquals(List.of("081277770001: 5/5 Pedasnya pas", "081277770002: 2/5 Terlalu asin"), rig.elements("ListViewReviewToko"));
             assertEquals("Rating 3.5 dari 2 ulasan", rig.get("LabelRatingToko", "Text"));
             assertEquals(2, rig.server("/review?Toko=T03").split("\n").length);
+        }
+    }
+
+    @Test
+    public void aReturningUserReviewsUnderTheirName() throws Exception {
+        try (PhoneRig rig = new PhoneRig()) {
+            rig.signIn("081299990001");
+            new Phone("io.zaldatec.alwafi_haris.CariMakan.Screen1");
+            review(rig, "4", "Enak");
+            assertEquals(List.of("Dewi: 4/5 Enak"), rig.elements("ListViewReviewToko"));
+        }
+    }
+
+    @Test
+    public void aReviewSentAfterSigningOutAsksToSignInAndPostsNothing() throws Exception {
+        try (PhoneRig rig = new PhoneRig()) {
+            rig.signIn("081277770001");
+            rig.type("fire ButtonHome Click", "fire ListViewMenuAwal onClick_List_Item 2 a b c", "fire ButtonUlasan Click",
+                    "fire ButtonTulisReview Click", "fire ButtonAkun Click", "fire ListViewProfil ElementClick 3");
+            assertEquals("notice: Masuk dulu lewat menu Akun\n",
+                    rig.type("set TextBoxRating Text 4", "set TextBoxReview Text Enak", "fire ButtonSimpanReview Click"));
+            assertEquals("", rig.server("/review?Toko=T03"));
         }
     }
 
