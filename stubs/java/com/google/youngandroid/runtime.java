@@ -55,6 +55,7 @@ public class runtime extends ModuleBody {
     public static final ModuleMethod yail$Mnnot = primitive(27, "not");
     public static final ModuleMethod remainder = primitive(28, "remainder");
     public static final ModuleMethod yail$Mnlist$Mninsert$Mnitem$Ex = primitive(29, "insert list item");
+    public static final ModuleMethod is$Mnbase10$Qu = primitive(31, "is Base 10?");
 
     private static ModuleMethod primitive(int selector, String name) {
         return new ModuleMethod($instance, selector, name, -4096);
@@ -233,6 +234,7 @@ public class runtime extends ModuleBody {
                         : index((List<?>) a[0], a[1], "Insert list item"), a[2]);
                 return Values.empty;
             case 30: return strings.stringAppend(a);
+            case 31: return ((String) a[0]).matches("[0-9]+");
             default: throw new IllegalStateException("no primitive " + proc.selector);
         }
     }

@@ -3225,7 +3225,7 @@ public class Screen1 extends Form implements Runnable {
         }
         ButtonCheckOut$Click();
         Screen1$frame10 closure = new Screen1$frame10();
-        closure.$Isi = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Pesanan dari CariMakan untuk ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St), Lit172), Lit635, "select list item"), ":\n"), Lit640, "join");
+        closure.$Isi = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Pesanan dari CariMakan untuk ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit64, runtime.$Stthe$Mnnull$Mnvalue$St), Lit106), Lit635, "select list item"), Lit658), Lit635, "select list item"), Lit172), Lit635, "select list item"), ":\n"), Lit640, "join");
         runtime.yailForRange(closure.lambda$Fn380, Lit106, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit64, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit641, "length of list"), Lit106);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit79, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(closure.$Isi, "Total: Rp ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), "\n"), Lit640, "join"));
         runtime.setAndCoerceProperty$Ex(Lit205, Lit646, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), Lit636);
@@ -3273,9 +3273,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object ButtonWAcart$Click() {
-        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit79, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit640, "is empty") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit64, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit641, "is list empty?") != Boolean.FALSE) {
             return lambda102("Keranjang masih kosong");
         }
+        ButtonBuyAll$Click();
         return runtime.callComponentMethod(Lit399, Lit2685, LList.makeList(new Object[] {Lit106, "Cara ambil pesanan", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Ambil sendiri", "Diantar"), Lit39, "make a list"), "Kirim", Boolean.TRUE, "Batal", Lit106, "icon.png", Boolean.FALSE}, 0), Lit39);
     }
 
@@ -3299,7 +3300,10 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit641, "is list empty?") != Boolean.FALSE) {
             return lambda102("Pilih menu di halaman toko dulu");
         }
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit64, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit106), Lit635, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit169), Lit635, "select list item"), runtime.getProperty$1(Lit209, Lit646), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit170), Lit635, "select list item")), Lit39, "make a list")), Lit638, "add items to list");
+        if (lambda400keranjang() != Boolean.FALSE) {
+            return Values.empty;
+        }
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit64, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] {runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit106), Lit635, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit169), Lit635, "select list item"), runtime.getProperty$1(Lit209, Lit646), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit170), Lit635, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St)}, 0), Lit39, "make a list")), Lit638, "add items to list");
         lambda102(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit169), Lit635, "select list item"), " masuk keranjang"), Lit640, "join"));
         return ButtonCheckOut$Click();
     }
@@ -3327,12 +3331,29 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
+    // A quantity that is no whole number of at least 1 is refused; an item of another store starts that store's cart.
+    static Object lambda400keranjang() {
+        Object jumlah = runtime.getProperty$1(Lit209, Lit646);
+        if (runtime.callYailPrimitive(runtime.is$Mnbase10$Qu, LList.list1(jumlah), Lit640, "is Base 10?") == Boolean.FALSE || runtime.callYailPrimitive(runtime.$Ls, LList.list2(jumlah, Lit106), Lit633, "<") != Boolean.FALSE) {
+            lambda102("Isi jumlah minimal 1");
+            return Boolean.TRUE;
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit64, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit641, "is list empty?") == Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit64, runtime.$Stthe$Mnnull$Mnvalue$St), Lit106), Lit635, "select list item"), Lit658), Lit635, "select list item"), Lit106), Lit635, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit639, "not =") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit64, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit39, "make a list"));
+            lambda102(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Keranjang baru untuk ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St), Lit172), Lit635, "select list item")), Lit640, "join"));
+        }
+        return Boolean.FALSE;
+    }
+
     public Object ButtonBuyNow$Click() {
         if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit641, "is list empty?") != Boolean.FALSE) {
             return lambda102("Pilih menu di halaman toko dulu");
         }
+        if (lambda400keranjang() != Boolean.FALSE) {
+            return Values.empty;
+        }
         runtime.yailForRange(new ModuleMethod(frame, 452, null, 4097), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit64, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit641, "length of list"), Lit106, Lit1812);
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit64, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit106), Lit635, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit169), Lit635, "select list item"), runtime.getProperty$1(Lit209, Lit646), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit170), Lit635, "select list item")), Lit39, "make a list")), Lit638, "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit64, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] {runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit106), Lit635, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit169), Lit635, "select list item"), runtime.getProperty$1(Lit209, Lit646), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit170), Lit635, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St)}, 0), Lit39, "make a list")), Lit638, "add items to list");
         return ButtonBuyAll$Click();
     }
 
@@ -5463,12 +5484,14 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object DialogsWA$AfterRadioSelection(Object choice) {
-        lambda213(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), "Pengambilan: ", choice), Lit640, "join"));
+        Object toko = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit64, runtime.$Stthe$Mnnull$Mnvalue$St), Lit106), Lit635, "select list item"), Lit658), Lit635, "select list item");
+        runtime.setAndCoerceProperty$Ex(Lit433, Lit662, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[] {"https://wa.me/", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(toko, Lit661), Lit635, "select list item"), "?text=", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), "Pengambilan: ", choice}, 0), Lit640, "join"), Lit636);
+        runtime.callComponentMethod(Lit433, Lit660, LList.Empty, LList.Empty);
         if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit48, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit640, "is empty") != Boolean.FALSE) {
             return Values.empty;
         }
         runtime.setAndCoerceProperty$Ex(Lit422, Lit643, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St), "/pelanggan"), Lit640, "join"), Lit636);
-        return runtime.callComponentMethod(Lit422, Lit654, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnto$Mncsv$Mnrow, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] {runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), "-", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit48, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit640, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit48, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit100, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit79, runtime.$Stthe$Mnnull$Mnvalue$St)}, 0), Lit39, "make a list")), Lit641, "list to csv row")), Lit39);
+        return runtime.callComponentMethod(Lit422, Lit654, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnto$Mncsv$Mnrow, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] {runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(toko, Lit106), Lit635, "select list item"), "-", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit48, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit640, "join"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(toko, Lit106), Lit635, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit48, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit100, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit79, runtime.$Stthe$Mnnull$Mnvalue$St)}, 0), Lit39, "make a list")), Lit641, "list to csv row")), Lit39);
     }
 
     public Object Authentication$CurrentUserSuccess(Object uid, Object phoneNumber, Object name, Object email, Object photoUrl) {

@@ -49,6 +49,45 @@ public class CartTest {
     }
 
     @Test
+    public void anEmptyOrZeroQuantityIsNotAdded() throws Exception {
+        try (PhoneRig rig = new PhoneRig()) {
+            rig.type("fire ListViewMenuAwal onClick_List_Item 4 a b c", "fire ListViewSeller onClick_List_Item 1 a b c", "set TextBoxJumlah Text");
+            assertEquals("notice: Isi jumlah minimal 1\n", rig.type("fire ButtonAddCart Click"));
+            assertEquals("notice: Isi jumlah minimal 1\n", rig.type("set TextBoxJumlah Text 0", "fire ButtonBuyNow Click"));
+            assertEquals(List.of(), rig.global("cart"));
+        }
+    }
+
+    @Test
+    public void whatsAppGetsTheCartAsItIsNow() throws Exception {
+        try (PhoneRig rig = new PhoneRig()) {
+            rig.type("fire ListViewMenuAwal onClick_List_Item 4 a b c");
+            add(rig, 1, 2);
+            rig.type("fire ButtonBuyAll Click");
+            add(rig, 2, 1);
+            String shown = rig.type("fire ButtonWAcart Click", "fire DialogsWA AfterRadioSelection Diantar");
+            assertTrue(shown, shown.contains("Nasi Goreng Kampung  1\nTotal: Rp 70000\n"));
+            rig.type("fire ListViewCheckOut ExtraButtonClick 1", "fire ListViewCheckOut ExtraButtonClick 1");
+            assertEquals("notice: Keranjang masih kosong\n", rig.type("fire ButtonWAcart Click"));
+        }
+    }
+
+    @Test
+    public void anItemOfAnotherStoreStartsItsCartAndTheOrderGoesToIt() throws Exception {
+        try (PhoneRig rig = new PhoneRig()) {
+            rig.type("fire ListViewMenuAwal onClick_List_Item 4 a b c");
+            add(rig, 1, 2);
+            rig.type("fire ButtonHome Click", "fire ListViewMenuAwal onClick_List_Item 3 a b c");
+            assertTrue(rig.type("fire ListViewSeller onClick_List_Item 1 a b c", "set TextBoxJumlah Text 1", "fire ButtonAddCart Click")
+                    .startsWith("notice: Keranjang baru untuk Kopi Kenangan Senja\n"));
+            rig.type("fire ButtonHome Click", "fire ListViewMenuAwal onClick_List_Item 4 a b c");
+            String shown = rig.type("fire ButtonWAcart Click", "fire DialogsWA AfterRadioSelection Diantar");
+            assertTrue(shown, shown.contains("open: https://wa.me/6281311110002?text=Pesanan dari CariMakan untuk Kopi Kenangan Senja:\n"
+                    + "Es Kopi Susu  1\nTotal: Rp 18000\n"));
+        }
+    }
+
+    @Test
     public void orderingAnEmptyCartGivesANotice() throws Exception {
         try (PhoneRig rig = new PhoneRig()) {
             rig.type();
