@@ -2311,14 +2311,16 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda193() {
+        Object id = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("T", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit48, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit640, "join");
         Object favorit = Lit629;
         Object terjual = Lit629;
         if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit641, "is list empty?") == Boolean.FALSE) {
             favorit = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Lit656), Lit635, "select list item");
             terjual = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Lit655), Lit635, "select list item");
+            id = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Lit106), Lit635, "select list item");
         }
         runtime.setAndCoerceProperty$Ex(Lit413, Lit643, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St), "/toko"), Lit640, "join"), Lit636);
-        return runtime.callComponentMethod(Lit413, Lit654, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnto$Mncsv$Mnrow, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] {runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("T", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit48, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit640, "join"), runtime.getProperty$1(Lit330, Lit646), runtime.getProperty$1(Lit331, Lit646), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit332, Lit646), runtime.getProperty$1(Lit333, Lit646), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit58, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit334, Lit646), favorit, terjual, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit48, runtime.$Stthe$Mnnull$Mnvalue$St)}, 0), Lit39, "make a list")), Lit641, "list to csv row")), Lit39);
+        return runtime.callComponentMethod(Lit413, Lit654, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnto$Mncsv$Mnrow, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] {id, runtime.getProperty$1(Lit330, Lit646), runtime.getProperty$1(Lit331, Lit646), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit332, Lit646), runtime.getProperty$1(Lit333, Lit646), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit58, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit334, Lit646), favorit, terjual, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit48, runtime.$Stthe$Mnnull$Mnvalue$St)}, 0), Lit39, "make a list")), Lit641, "list to csv row")), Lit39);
     }
 
     static Object lambda192() {
@@ -4382,6 +4384,11 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(nama), Lit640, "is empty") != Boolean.FALSE || runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(harga), Lit640, "is empty") != Boolean.FALSE) {
             return lambda102("Nama dan harga wajib diisi");
         }
+        for (Object row : (List<?>) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit89, runtime.$Stthe$Mnnull$Mnvalue$St)) {
+            if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit86, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit640, "is empty") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row, Lit169), Lit635, "select list item"), nama), Lit639, "=") != Boolean.FALSE) {
+                runtime.addGlobalVarToCurrentFormEnvironment(Lit86, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row, Lit658), Lit635, "select list item"));
+            }
+        }
         runtime.setAndCoerceProperty$Ex(Lit413, Lit643, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St), "/menu"), Lit640, "join"), Lit636);
         return runtime.callComponentMethod(Lit413, Lit654, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnto$Mncsv$Mnrow, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] {runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Lit106), Lit635, "select list item"), "-", nama), Lit640, "join"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Lit106), Lit635, "select list item"), nama, harga, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit86, runtime.$Stthe$Mnnull$Mnvalue$St)}, 0), Lit39, "make a list")), Lit641, "list to csv row")), Lit39);
     }
@@ -4391,7 +4398,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda609() {
-        return runtime.setAndCoerceProperty$Ex(Lit321, Lit632, Boolean.FALSE, Lit631);
+        return runtime.setAndCoerceProperty$Ex(Lit321, Lit646, "Hapus", Lit636);
     }
 
     public Object ButtonHapusMakanan$Click() {
@@ -4618,6 +4625,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object ButtonSimpanSeller$LongClick() {
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit330, Lit646)), Lit640, "trim")), Lit640, "is empty") != Boolean.FALSE) {
+            return lambda102("Nama toko wajib diisi");
+        }
         if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit641, "is list empty?") != Boolean.FALSE) {
             return lambda102("Belum ada toko untuk diperbarui");
         }

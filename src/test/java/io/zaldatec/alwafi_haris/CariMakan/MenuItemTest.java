@@ -4,9 +4,11 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.image.BufferedImage;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
+import javax.imageio.ImageIO;
 import org.junit.Test;
 
 /** J11: menu items and TaifunImage. */
@@ -34,6 +36,7 @@ public class MenuItemTest {
             rig.type("fire ButtonHome Click", "fire ListViewMenuAwal onClick_List_Item 2 a b c");
             assertEquals(List.of("Seblak Ceker - Rp 15000", "Cilok Kuah - Rp 12000"), rig.elements("ListViewSeller"));
             rig.type("fire ButtonJualan Click", "fire ButtonAdd Click", "set TextBoxNamaMakanan Text Cilok Kuah");
+            assertTrue(rig.type("show").contains("ButtonHapusMakanan Text: Hapus"));
             assertTrue(rig.type("fire ButtonHapusMakanan Click").contains("notice: Menu dihapus"));
             assertEquals(List.of("Seblak Ceker - Rp 15000"), rig.elements("ListViewMenuku"));
             assertEquals(1, rig.server("/menu?Toko=T03").split("\n").length);
@@ -48,6 +51,25 @@ public class MenuItemTest {
             Path saved = rig.dir.resolve("Pictures/1.csv");
             for (int i = 0; i < 100 && !rig.all.toString().contains("picture saved: " + saved); i++) Thread.sleep(50);
             assertArrayEquals(Files.readAllBytes(Path.of("stubs/backend/toko.csv")), Files.readAllBytes(saved));
+        }
+    }
+
+    @Test
+    public void aPriceUpdateKeepsTheItemsPhoto() throws Exception {
+        try (PhoneRig rig = seller()) {
+            rig.type("set TextBoxNamaMakanan Text Seblak Ceker", "set TextBoxHarga Text 16000", "fire ButtonSimpanMakanan Click");
+            assertEquals("\"T03-Seblak Ceker\",\"T03\",\"Seblak Ceker\",\"16000\",\"https://carimakan.example/files/m4.jpg\"\n", rig.server("/menu?Toko=T03"));
+        }
+    }
+
+    @Test
+    public void turningRightThenLeftGivesThePicturesFirstSize() throws Exception {
+        try (PhoneRig rig = seller()) {
+            Path picture = rig.dir.resolve("wide.png");
+            ImageIO.write(new BufferedImage(40, 20, BufferedImage.TYPE_INT_RGB), "png", picture.toFile());
+            rig.type("fire Image_PickerMakanan AfterPicking " + picture, "fire ButtonPilihMakanan Click", "fire ButtonRotateR Click", "fire ButtonRotateL Click");
+            BufferedImage turned = ImageIO.read(Path.of((String) rig.get("CropView1", "Picture")).toFile());
+            assertEquals(List.of(40, 20), List.of(turned.getWidth(), turned.getHeight()));
         }
     }
 

@@ -40,7 +40,18 @@ public class SellerTest {
             assertEquals(List.of("Dewi (081299990001): Nasi Timbel  2"), rig.elements("ListViewPelanggan"));
             rig.type("fire ButtonStore Click", "set TextBoxNamaToko Text  ");
             assertEquals("notice: Nama toko wajib diisi\n", rig.type("fire ButtonSimpanSeller Click"));
+            assertEquals("notice: Nama toko wajib diisi\n", rig.type("fire ButtonSimpanSeller LongClick"));
             assertTrue(rig.server("/toko?ID=T01").contains("Warung Nasi Bu Imas"));
+        }
+    }
+
+    @Test
+    public void theOwnerUpdatesTheirStoreInPlace() throws Exception {
+        try (PhoneRig rig = new PhoneRig()) {
+            rig.signIn("081311110001");
+            rig.type("fire ButtonJualan Click", "fire ButtonStore Click", "set TextBoxAlamat Text Jl. Braga 14", "fire ButtonSimpanSeller LongClick");
+            assertTrue(rig.server("/toko?ID=T01").contains("\"Jl. Braga 14\""));
+            assertEquals("4 penjual sudah bergabung", rig.get("LabelJumlahPenjual", "Text"));
         }
     }
 }

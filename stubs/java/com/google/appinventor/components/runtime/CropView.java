@@ -1,5 +1,6 @@
-// Stand-in for a crop view extension: the picture in its Picture property is turned by Rotate and
-// written to a new file by SaveImage, which comes back with the FileSaved event (see README).
+// Stand-in for a crop view extension: the picture in its Picture property is turned by Rotate (the
+// turns add up until a new picture is set) and written to a new file by SaveImage, which comes back
+// with the FileSaved event (see README).
 package com.google.appinventor.components.runtime;
 
 import java.awt.Graphics2D;
@@ -14,6 +15,13 @@ import javax.imageio.ImageIO;
 /** Turns a picture by quarter turns and saves it. */
 public class CropView extends Component {
     private int degrees;
+
+    /** A new picture starts unturned. */
+    @Override
+    public void set(String property, Object value) {
+        if (property.equals("Picture")) degrees = 0;
+        super.set(property, value);
+    }
 
     public void Rotate(int by) {
         degrees = Math.floorMod(degrees + by, 360);
