@@ -678,6 +678,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol Lit3740 = new SimpleSymbol("ShowAd");
     static final SimpleSymbol Lit3744 = new SimpleSymbol("AdUnitID");
     static final SimpleSymbol Lit3752 = new SimpleSymbol("LoadAd");
+    static final SimpleSymbol Lit3753 = new SimpleSymbol("UriEncode");
     static final IntNum Lit106 = IntNum.make(1);
     static final IntNum Lit169 = IntNum.make(3);
     static final IntNum Lit170 = IntNum.make(4);
@@ -2081,6 +2082,7 @@ public class Screen1 extends Form implements Runnable {
             return lambda102("Tulis nama makanan atau toko dulu");
         }
         lambda125(Lit380);
+        text = runtime.callComponentMethod(Lit409, Lit3753, LList.list1(text), Lit39);
         runtime.setAndCoerceProperty$Ex(Lit409, Lit643, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St), "/menu?cari=", text), Lit640, "join"), Lit636);
         runtime.callComponentMethod(Lit409, Lit642, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(Lit409, Lit643, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St), "/toko?cari=", text), Lit640, "join"), Lit636);
@@ -2311,6 +2313,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda193() {
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit58, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit640, "is empty") != Boolean.FALSE) {
+            lambda102("Atur lokasi Anda dulu");
+            return lambda125(Lit150);
+        }
         Object id = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("T", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit48, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit640, "join");
         Object favorit = Lit629;
         Object terjual = Lit629;
@@ -2445,7 +2451,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda213(Object text) {
-        runtime.setAndCoerceProperty$Ex(Lit433, Lit662, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("https://wa.me/", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St), Lit661), Lit635, "select list item"), "?text=", text), Lit640, "join"), Lit636);
+        runtime.setAndCoerceProperty$Ex(Lit433, Lit662, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("https://wa.me/", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St), Lit661), Lit635, "select list item"), "?text=", runtime.callComponentMethod(Lit408, Lit3753, LList.list1(text), Lit39)), Lit640, "join"), Lit636);
         return runtime.callComponentMethod(Lit433, Lit660, LList.Empty, LList.Empty);
     }
 
@@ -4010,7 +4016,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object ButtonBukaGoogleMaps$Click() {
-        runtime.setAndCoerceProperty$Ex(Lit433, Lit662, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[] {"geo:", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St), Lit649), Lit635, "select list item"), ",", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St), Lit648), Lit635, "select list item"), "?q=", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St), Lit172), Lit635, "select list item")}, 0), Lit640, "join"), Lit636);
+        runtime.setAndCoerceProperty$Ex(Lit433, Lit662, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[] {"geo:", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St), Lit649), Lit635, "select list item"), ",", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St), Lit648), Lit635, "select list item"), "?q=", runtime.callComponentMethod(Lit408, Lit3753, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St), Lit172), Lit635, "select list item")), Lit39)}, 0), Lit640, "join"), Lit636);
         return runtime.callComponentMethod(Lit433, Lit660, LList.Empty, LList.Empty);
     }
 
@@ -4384,6 +4390,9 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(nama), Lit640, "is empty") != Boolean.FALSE || runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(harga), Lit640, "is empty") != Boolean.FALSE) {
             return lambda102("Nama dan harga wajib diisi");
         }
+        if (runtime.callYailPrimitive(runtime.is$Mnbase10$Qu, LList.list1(harga), Lit640, "is Base 10?") == Boolean.FALSE) {
+            return lambda102("Harga harus berupa angka");
+        }
         for (Object row : (List<?>) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit89, runtime.$Stthe$Mnnull$Mnvalue$St)) {
             if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit86, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit640, "is empty") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row, Lit169), Lit635, "select list item"), nama), Lit639, "=") != Boolean.FALSE) {
                 runtime.addGlobalVarToCurrentFormEnvironment(Lit86, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row, Lit658), Lit635, "select list item"));
@@ -4406,7 +4415,7 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(nama), Lit640, "is empty") != Boolean.FALSE) {
             return lambda102("Tulis nama menu yang akan dihapus");
         }
-        runtime.setAndCoerceProperty$Ex(Lit413, Lit643, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St), "/menu?ID=", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Lit106), Lit635, "select list item"), "-", nama}, 0), Lit640, "join"), Lit636);
+        runtime.setAndCoerceProperty$Ex(Lit413, Lit643, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St), "/menu?ID=", runtime.callComponentMethod(Lit413, Lit3753, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Lit106), Lit635, "select list item"), "-", nama), Lit640, "join")), Lit39)}, 0), Lit640, "join"), Lit636);
         return runtime.callComponentMethod(Lit413, Lit2780, LList.Empty, LList.Empty);
     }
 
@@ -5370,7 +5379,7 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(response), Lit640, "trim")), Lit640, "is empty") != Boolean.FALSE) {
             return lambda102("Pesan promosi belum diisi");
         }
-        runtime.setAndCoerceProperty$Ex(Lit433, Lit662, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[] {"https://wa.me/", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), "?text=Promosi toko ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Lit172), Lit635, "select list item"), " (", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Lit106), Lit635, "select list item"), "), paket ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit91, runtime.$Stthe$Mnnull$Mnvalue$St), ": ", response}, 0), Lit640, "join"), Lit636);
+        runtime.setAndCoerceProperty$Ex(Lit433, Lit662, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[] {"https://wa.me/", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), "?text=", runtime.callComponentMethod(Lit413, Lit3753, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[] {"Promosi toko ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Lit172), Lit635, "select list item"), " (", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Lit106), Lit635, "select list item"), "), paket ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit91, runtime.$Stthe$Mnnull$Mnvalue$St), ": ", response}, 0), Lit640, "join")), Lit39)}, 0), Lit640, "join"), Lit636);
         runtime.callComponentMethod(Lit433, Lit660, LList.Empty, LList.Empty);
         return lambda142();
     }
@@ -5495,7 +5504,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object DialogsWA$AfterRadioSelection(Object choice) {
         Object toko = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit64, runtime.$Stthe$Mnnull$Mnvalue$St), Lit106), Lit635, "select list item"), Lit658), Lit635, "select list item");
-        runtime.setAndCoerceProperty$Ex(Lit433, Lit662, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[] {"https://wa.me/", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(toko, Lit661), Lit635, "select list item"), "?text=", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), "Pengambilan: ", choice}, 0), Lit640, "join"), Lit636);
+        runtime.setAndCoerceProperty$Ex(Lit433, Lit662, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[] {"https://wa.me/", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(toko, Lit661), Lit635, "select list item"), "?text=", runtime.callComponentMethod(Lit422, Lit3753, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), "Pengambilan: ", choice), Lit640, "join")), Lit39)}, 0), Lit640, "join"), Lit636);
         runtime.callComponentMethod(Lit433, Lit660, LList.Empty, LList.Empty);
         if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit48, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit640, "is empty") != Boolean.FALSE) {
             return Values.empty;

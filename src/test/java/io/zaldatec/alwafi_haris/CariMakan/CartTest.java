@@ -1,8 +1,10 @@
 package io.zaldatec.alwafi_haris.CariMakan;
 
+import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.net.URLEncoder;
 import java.util.List;
 import org.junit.Test;
 
@@ -25,8 +27,8 @@ public class CartTest {
             assertEquals("Pesanan dari CariMakan untuk Warung Nasi Bu Imas:\nNasi Timbel  2\nNasi Goreng Kampung  1\nTotal: Rp 70000\n",
                     rig.get("LabelPesanan", "Text"));
             String shown = rig.type("fire ButtonWAcart Click", "fire DialogsWA AfterRadioSelection Diantar");
-            assertTrue(shown, shown.contains("open: https://wa.me/6281311110001?text=Pesanan dari CariMakan untuk Warung Nasi Bu Imas:\n"
-                    + "Nasi Timbel  2\nNasi Goreng Kampung  1\nTotal: Rp 70000\nPengambilan: Diantar\n"));
+            assertTrue(shown, shown.contains("open: https://wa.me/6281311110001?text=" + URLEncoder.encode("Pesanan dari CariMakan untuk Warung Nasi Bu Imas:\n"
+                    + "Nasi Timbel  2\nNasi Goreng Kampung  1\nTotal: Rp 70000\nPengambilan: Diantar", UTF_8) + "\n"));
             assertTrue(rig.server("/pelanggan?Toko=T01").contains("\"081277770001\""));
             add(rig, 1, 3);
             rig.type("fire ListViewSeller onClick_List_Item 1 a b c", "set TextBoxJumlah Text 5", "fire ButtonBuyNow Click");
@@ -66,7 +68,7 @@ public class CartTest {
             rig.type("fire ButtonBuyAll Click");
             add(rig, 2, 1);
             String shown = rig.type("fire ButtonWAcart Click", "fire DialogsWA AfterRadioSelection Diantar");
-            assertTrue(shown, shown.contains("Nasi Goreng Kampung  1\nTotal: Rp 70000\n"));
+            assertTrue(shown, shown.contains(URLEncoder.encode("Nasi Goreng Kampung  1\nTotal: Rp 70000\n", UTF_8)));
             rig.type("fire ListViewCheckOut ExtraButtonClick 1", "fire ListViewCheckOut ExtraButtonClick 1");
             assertEquals("notice: Keranjang masih kosong\n", rig.type("fire ButtonWAcart Click"));
         }
@@ -82,8 +84,8 @@ public class CartTest {
                     .startsWith("notice: Keranjang baru untuk Kopi Kenangan Senja\n"));
             rig.type("fire ButtonHome Click", "fire ListViewMenuAwal onClick_List_Item 4 a b c");
             String shown = rig.type("fire ButtonWAcart Click", "fire DialogsWA AfterRadioSelection Diantar");
-            assertTrue(shown, shown.contains("open: https://wa.me/6281311110002?text=Pesanan dari CariMakan untuk Kopi Kenangan Senja:\n"
-                    + "Es Kopi Susu  1\nTotal: Rp 18000\n"));
+            assertTrue(shown, shown.contains("open: https://wa.me/6281311110002?text=" + URLEncoder.encode("Pesanan dari CariMakan untuk Kopi Kenangan Senja:\n"
+                    + "Es Kopi Susu  1\nTotal: Rp 18000\n", UTF_8)));
         }
     }
 

@@ -23,7 +23,7 @@ public class MenuItemTest {
     @Test
     public void anItemWithAPictureIsListedOnTheStoreMenuThenDeleted() throws Exception {
         try (PhoneRig rig = seller()) {
-            rig.type("set TextBoxNamaMakanan Text Cilok Kuah", "set TextBoxHarga Text 12000",
+            rig.type("set TextBoxNamaMakanan Text Cilok & Kuah", "set TextBoxHarga Text 12000",
                     "fire Image_PickerMakanan AfterPicking stubs/backend/video.csv", "fire ButtonPilihMakanan Click");
             assertTrue(rig.visible("PaneGambar"));
             String shown = rig.type("fire ButtonRotateR Click");
@@ -31,11 +31,11 @@ public class MenuItemTest {
             String photo = (String) rig.global("fotoMakanan");
             assertTrue(photo, photo.matches("http://127\\.0\\.0\\.1:\\d+/files/\\d+-crop\\d+\\.png"));
             rig.type("fire ButtonBack Click", "fire ButtonSimpanMakanan Click", "fire ButtonSelesaiAtur Click");
-            assertEquals(List.of("Seblak Ceker - Rp 15000", "Cilok Kuah - Rp 12000"), rig.elements("ListViewMenuku"));
+            assertEquals(List.of("Seblak Ceker - Rp 15000", "Cilok & Kuah - Rp 12000"), rig.elements("ListViewMenuku"));
             assertEquals(photo, ((List<?>) rig.get("ListViewMenuku", "Images")).get(1));
             rig.type("fire ButtonHome Click", "fire ListViewMenuAwal onClick_List_Item 2 a b c");
-            assertEquals(List.of("Seblak Ceker - Rp 15000", "Cilok Kuah - Rp 12000"), rig.elements("ListViewSeller"));
-            rig.type("fire ButtonJualan Click", "fire ButtonAdd Click", "set TextBoxNamaMakanan Text Cilok Kuah");
+            assertEquals(List.of("Seblak Ceker - Rp 15000", "Cilok & Kuah - Rp 12000"), rig.elements("ListViewSeller"));
+            rig.type("fire ButtonJualan Click", "fire ButtonAdd Click", "set TextBoxNamaMakanan Text Cilok & Kuah");
             assertTrue(rig.type("show").contains("ButtonHapusMakanan Text: Hapus"));
             assertTrue(rig.type("fire ButtonHapusMakanan Click").contains("notice: Menu dihapus"));
             assertEquals(List.of("Seblak Ceker - Rp 15000"), rig.elements("ListViewMenuku"));
@@ -78,6 +78,7 @@ public class MenuItemTest {
         try (PhoneRig rig = seller()) {
             rig.type("set TextBoxNamaMakanan Text Cilok Kuah");
             assertEquals("notice: Nama dan harga wajib diisi\n", rig.type("fire ButtonSimpanMakanan Click"));
+            assertEquals("notice: Harga harus berupa angka\n", rig.type("set TextBoxHarga Text 5.000", "fire ButtonSimpanMakanan Click"));
             assertEquals(1, rig.server("/menu?Toko=T03").split("\n").length);
         }
     }

@@ -1,8 +1,10 @@
 package io.zaldatec.alwafi_haris.CariMakan;
 
+import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.net.URLEncoder;
 import org.junit.Test;
 
 /** J12: promotion and ads. */
@@ -16,8 +18,8 @@ public class PromotionTest {
             assertTrue(rig.type("fire ButtonBeliIklan Click").contains("2. Rekomendasi 7 hari"));
             rig.type("fire DialogsPromosi AfterRadioSelection \"Rekomendasi 7 hari\"");
             assertEquals("notice: Pesan promosi belum diisi\n", rig.type("fire DialogsPromosi AfterTextInput \" \""));
-            String shown = rig.type("fire DialogsPromosi AfterTextInput \"Sate baru tiap hari\"");
-            assertTrue(shown, shown.contains("open: https://wa.me/6281200000000?text=Promosi toko Sate Pak Kumis (T04), paket Rekomendasi 7 hari: Sate baru tiap hari"));
+            String shown = rig.type("fire DialogsPromosi AfterTextInput \"Sate & Soto\"");
+            assertTrue(shown, shown.contains("open: https://wa.me/6281200000000?text=" + URLEncoder.encode("Promosi toko Sate Pak Kumis (T04), paket Rekomendasi 7 hari: Sate & Soto", UTF_8) + "\n"));
             assertTrue(rig.visible("PaneSeller"));
             rig.type("fire ButtonHome Click", "fire ClockScroll Timer");
             assertEquals("Kopi Kenangan Senja", rig.get("LabelHighlight", "Text"));

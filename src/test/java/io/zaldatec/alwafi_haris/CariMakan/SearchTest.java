@@ -26,6 +26,14 @@ public class SearchTest {
     }
 
     @Test
+    public void aSearchWithAnAmpersandFindsThatFood() throws Exception {
+        try (PhoneRig rig = new PhoneRig("menu", "ID,Toko,Nama,Harga,Foto\nT01-Roti & Selai,T01,Roti & Selai,8000,\n")) {
+            rig.type("set Text_BoxCariMakanan Text Roti & Selai", "fire ButtonCari Click");
+            assertEquals(List.of("Roti & Selai - Rp 8000"), rig.elements("ListViewCariMakanan"));
+        }
+    }
+
+    @Test
     public void anEmptySearchBoxGivesANoticeAndNoRequest() throws Exception {
         try (PhoneRig rig = new PhoneRig()) {
             rig.type();

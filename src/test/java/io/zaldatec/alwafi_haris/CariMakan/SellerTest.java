@@ -19,10 +19,12 @@ public class SellerTest {
                     "set TextBoxNamaToko Text Bakso Mas Budi", "set TextBoxKotaToko Text Bandung", "set TextBoxTeleponToko Text 6281277770001",
                     "set TextBoxKategori Text Makanan Berat", "fire Image_PickerSeller AfterPicking stubs/backend/versi.csv");
             assertEquals("Foto terunggah", rig.get("LabelFotoToko", "Text"));
-            rig.type("fire ButtonSimpanSeller Click");
+            assertTrue(rig.type("fire ButtonSimpanSeller Click").contains("notice: Atur lokasi Anda dulu"));
+            assertEquals("", rig.server("/toko?Pemilik=081277770001"));
+            rig.type("fire Google_Maps1 OnMapClick -6.90 107.61", "fire ButtonSimpanLokasi Click", "fire ButtonJualan Click", "fire ButtonSimpanSeller Click");
             String row = rig.server("/toko?Pemilik=081277770001");
             assertTrue(row, row.matches("\"T081277770001\",\"Bakso Mas Budi\",\"Bandung\",\"http://127\\.0\\.0\\.1:\\d+/files/\\d+-versi\\.csv\","
-                    + "\"\",\"6281277770001\",\"\",\"\",\"Makanan Berat\",\"0\",\"0\",\"081277770001\"\n"));
+                    + "\"\",\"6281277770001\",\"-6.90\",\"107.61\",\"Makanan Berat\",\"0\",\"0\",\"081277770001\"\n"));
             assertEquals("5 penjual sudah bergabung", rig.get("LabelJumlahPenjual", "Text"));
             assertEquals("Bakso Mas Budi", rig.get("LabelNamaTokoku", "Text"));
             assertTrue(rig.type("fire ButtonSimpanSeller Click").contains("Tekan lama Simpan untuk memperbarui"));
@@ -49,6 +51,7 @@ public class SellerTest {
     public void theOwnerUpdatesTheirStoreInPlace() throws Exception {
         try (PhoneRig rig = new PhoneRig()) {
             rig.signIn("081311110001");
+            rig.type("fire Google_Maps1 OnMapClick -6.9175 107.6090", "fire ButtonSimpanLokasi Click");
             rig.type("fire ButtonJualan Click", "fire ButtonStore Click", "set TextBoxAlamat Text Jl. Braga 14", "fire ButtonSimpanSeller LongClick");
             assertTrue(rig.server("/toko?ID=T01").contains("\"Jl. Braga 14\""));
             assertEquals("4 penjual sudah bergabung", rig.get("LabelJumlahPenjual", "Text"));

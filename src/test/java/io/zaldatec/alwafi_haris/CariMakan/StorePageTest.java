@@ -20,8 +20,8 @@ public class StorePageTest {
             String shown = rig.type("fire ButtonCall Click", "fire ButtonWhatsapp Click", "fire ButtonBukaGoogleMaps Click",
                     "fire LabelNamaToko LongClick", "fire ButtonShare Click");
             assertTrue(shown, shown.contains("call: 6281311110004\n"));
-            assertTrue(shown, shown.contains("open: https://wa.me/6281311110004?text=Halo Sate Pak Kumis"));
-            assertTrue(shown, shown.contains("open: geo:-6.1860,106.8280?q=Sate Pak Kumis"));
+            assertTrue(shown, shown.contains("open: https://wa.me/6281311110004?text=Halo+Sate+Pak+Kumis%2C+saya"));
+            assertTrue(shown, shown.contains("open: geo:-6.1860,106.8280?q=Sate+Pak+Kumis\n"));
             assertTrue(shown, shown.contains("copied: Sate Pak Kumis"));
             assertTrue(shown, shown.contains("share: Sate Pak Kumis - Jakarta\nLihat di CariMakan: https://carimakan.example/toko?ID=T04"));
             shown = rig.type("fire ButtonShare LongClick");

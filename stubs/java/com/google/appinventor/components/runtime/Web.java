@@ -6,13 +6,15 @@ import com.google.youngandroid.runtime;
 import java.io.IOException;
 import java.net.URI;
 import java.net.URISyntaxException;
+import java.net.URLEncoder;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-/** Get, PostText and Delete on the Url property; the answer comes back as the GotText event. */
+/** Get, PostText and Delete on the Url property; the answer comes back as the GotText event; UriEncode for a value in it. */
 public class Web extends Component {
     private static final HttpClient CLIENT = HttpClient.newHttpClient();
 
@@ -22,6 +24,8 @@ public class Web extends Component {
 
     public void Delete() { send("DELETE", null); }
 
+    public String UriEncode(String text) { return URLEncoder.encode(text, StandardCharsets.UTF_8); }
+
     private void send(String method, String body) {
         String url = get("Url").toString();
         String host = System.getProperty("web.host");
@@ -29,13 +33,15 @@ public class Web extends Component {
         say("web: " + method + " " + url);
         try {
             if (!m.matches()) throw new URISyntaxException(url, "not a web address");
-            URI target = new URI(host == null ? m.group(1) : "http", host == null ? m.group(2) : host, m.group(3), m.group(4), null);
+            // Characters an address can't hold are quoted; the escapes of UriEncode stay as they are.
+            URI target = URI.create(new URI(host == null ? m.group(1) : "http", host == null ? m.group(2) : host, m.group(3), m.group(4), null)
+                    .toASCIIString().replace("%25", "%"));
             HttpResponse<String> answer = CLIENT.send(HttpRequest.newBuilder(target)
                     .method(method, body == null ? HttpRequest.BodyPublishers.noBody() : HttpRequest.BodyPublishers.ofString(body)).build(),
                     HttpResponse.BodyHandlers.ofString());
             String type = answer.headers().firstValue("Content-Type").orElse("");
             Form.post(() -> fire("GotText", url, (long) answer.statusCode(), type, answer.body()));
-        } catch (IOException | URISyntaxException e) {
+        } catch (IOException | URISyntaxException | IllegalArgumentException e) {
             runtime.signalRuntimeError("Unable to get a response from " + url + ": " + e.getMessage(), "Web");
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
