@@ -5314,7 +5314,7 @@ public class Screen1 extends Form implements Runnable {
             return runtime.setAndCoerceProperty$Ex(Lit396, Lit644, lambda210(rows), Lit634);
         }
         if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(url, "/menu"), Lit637, "contains") != Boolean.FALSE) {
-            lambda102(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(url, "?ID="), Lit637, "contains") != Boolean.FALSE ? "Menu dihapus" : "Menu disimpan");
+            lambda102(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(url, "?ID="), Lit637, "contains") == Boolean.FALSE ? "Menu disimpan" : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(rows), Lit641, "is list empty?") != Boolean.FALSE ? "Menu tidak ditemukan" : "Menu dihapus");
             runtime.setAndCoerceProperty$Ex(Lit413, Lit643, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St), "/menu?Toko=", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Lit106), Lit635, "select list item")), Lit640, "join"), Lit636);
             return runtime.callComponentMethod(Lit413, Lit642, LList.Empty, LList.Empty);
         }

@@ -35,9 +35,10 @@ public class MenuItemTest {
             assertEquals(photo, ((List<?>) rig.get("ListViewMenuku", "Images")).get(1));
             rig.type("fire ButtonHome Click", "fire ListViewMenuAwal onClick_List_Item 2 a b c");
             assertEquals(List.of("Seblak Ceker - Rp 15000", "Cilok & Kuah - Rp 12000"), rig.elements("ListViewSeller"));
-            rig.type("fire ButtonJualan Click", "fire ButtonAdd Click", "set TextBoxNamaMakanan Text Cilok & Kuah");
+            rig.type("fire ButtonJualan Click", "fire ButtonAdd Click");
             assertTrue(rig.type("show").contains("ButtonHapusMakanan Text: Hapus"));
-            assertTrue(rig.type("fire ButtonHapusMakanan Click").contains("notice: Menu dihapus"));
+            assertTrue(rig.type("set TextBoxNamaMakanan Text Cilok", "fire ButtonHapusMakanan Click").contains("notice: Menu tidak ditemukan"));
+            assertTrue(rig.type("set TextBoxNamaMakanan Text Cilok & Kuah", "fire ButtonHapusMakanan Click").contains("notice: Menu dihapus"));
             assertEquals(List.of("Seblak Ceker - Rp 15000"), rig.elements("ListViewMenuku"));
             assertEquals(1, rig.server("/menu?Toko=T03").split("\n").length);
         }
