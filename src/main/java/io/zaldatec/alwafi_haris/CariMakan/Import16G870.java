@@ -11,7 +11,6 @@ import gnu.mapping.Symbol;
 import gnu.math.IntNum;
 
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 /**

@@ -20,9 +20,7 @@ public class Screen1$frame10 extends ModuleBody {
     final ModuleMethod lambda$Fn380 = new ModuleMethod(this, 13, null, 4097);
 
     // Appends two columns of the selected row, separated by spaces and ended by a newline, to $Isi.
-    void lambda381(Object item) {
-        Object number = item;
-        ModuleMethod joinMethod = strings.string$Mnappend;
+    void lambda381(Object number) {
         Object isi;
         // A Package value marks the variable as unbound, so the "Unbound Variable" runtime error
         // is signalled instead of reading it.
@@ -38,8 +36,6 @@ public class Screen1$frame10 extends ModuleBody {
         // parts starts as a one-element list so the chain4 call below can append four more items
         // in place, giving five pieces to join.
         Pair parts = LList.list1(isi);
-        ModuleMethod getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod getRowMethod = runtime.yail$Mnlist$Mnget$Mnitem;
         Object rows = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit64, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object rowIndex;
         if (number instanceof Package) {
@@ -49,11 +45,9 @@ public class Screen1$frame10 extends ModuleBody {
             message[2] = " is not bound in the current context";
             rowIndex = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         } else {
-            rowIndex = item;
+            rowIndex = number;
         }
-        Object firstColumn = runtime.callYailPrimitive(getItemMethod, LList.list2(runtime.callYailPrimitive(getRowMethod, LList.list2(rows, rowIndex), Screen1.Lit2048, "select list item"), Screen1.Lit172), Screen1.Lit2049, "select list item");
-        ModuleMethod getItemMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod getRowMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object firstColumn = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rows, rowIndex), Screen1.Lit2048, "select list item"), Screen1.Lit172), Screen1.Lit2049, "select list item");
         // The row list is looked up again instead of reusing rows, so each column is read from
         // whatever the global holds at its own lookup.
         Object rows2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit64, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -66,8 +60,8 @@ public class Screen1$frame10 extends ModuleBody {
         }
         // For example, with $Isi "A\n" and columns "x" and "y", the new $Isi is "A\nx  y\n", with
         // two spaces between the columns.
-        LList.chain4(parts, firstColumn, "  ", runtime.callYailPrimitive(getItemMethod2, LList.list2(runtime.callYailPrimitive(getRowMethod2, LList.list2(rows2, number), Screen1.Lit2050, "select list item"), Screen1.Lit169), Screen1.Lit2051, "select list item"), "\n");
-        this.$Isi = runtime.callYailPrimitive(joinMethod, parts, Screen1.Lit2052, "join");
+        LList.chain4(parts, firstColumn, "  ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rows2, number), Screen1.Lit2050, "select list item"), Screen1.Lit169), Screen1.Lit2051, "select list item"), "\n");
+        this.$Isi = runtime.callYailPrimitive(strings.string$Mnappend, parts, Screen1.Lit2052, "join");
     }
 
     @Override

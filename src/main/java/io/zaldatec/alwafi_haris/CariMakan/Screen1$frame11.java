@@ -20,7 +20,6 @@ public class Screen1$frame11 extends ModuleBody {
 
     // Appends a randomly chosen list item to $ID.
     void lambda531(Object item) {
-        ModuleMethod joinMethod = strings.string$Mnappend;
         Object id;
         if (this.$ID instanceof Package) {
             Object[] message = new Object[3];
@@ -33,7 +32,7 @@ public class Screen1$frame11 extends ModuleBody {
         }
         // The argument is never used, and no separator is added before the picked item. The random
         // index runs from Lit106 to Lit2503, so it must stay within the length of the Lit51 list.
-        this.$ID = runtime.callYailPrimitive(joinMethod, LList.list2(id, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit51, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit106, Screen1.Lit2503), Screen1.Lit2504, "random integer")), Screen1.Lit2505, "select list item")), Screen1.Lit2506, "join");
+        this.$ID = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(id, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit51, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit106, Screen1.Lit2503), Screen1.Lit2504, "random integer")), Screen1.Lit2505, "select list item")), Screen1.Lit2506, "join");
     }
 
     @Override

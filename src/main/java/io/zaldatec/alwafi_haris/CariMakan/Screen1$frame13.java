@@ -20,9 +20,7 @@ public class Screen1$frame13 extends ModuleBody {
     final ModuleMethod lambda$Fn724 = new ModuleMethod(this, 16, null, 4097);
 
     // If $response equals the selected item with its parentheses removed, shows an input dialog.
-    Object lambda725(Object item) {
-        Object number = item;
-        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
+    Object lambda725(Object number) {
         Object response;
         if (this.$response instanceof Package) {
             Object[] message = new Object[3];
@@ -33,9 +31,6 @@ public class Screen1$frame13 extends ModuleBody {
         } else {
             response = this.$response;
         }
-        ModuleMethod replaceMethod = runtime.string$Mnreplace$Mnall;
-        ModuleMethod replaceMethod2 = runtime.string$Mnreplace$Mnall;
-        ModuleMethod getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
         Object items = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit54, runtime.$Stthe$Mnnull$Mnvalue$St);
         if (number instanceof Package) {
             Object[] message = new Object[3];
@@ -46,7 +41,7 @@ public class Screen1$frame13 extends ModuleBody {
         }
         // All "(" are removed first, then all ")". For example, item "(12)" equals response "12".
         // Only Boolean.FALSE skips the dialog; any other result of "=" shows it.
-        if (runtime.callYailPrimitive(equalMethod, LList.list2(response, runtime.callYailPrimitive(replaceMethod, LList.list3(runtime.callYailPrimitive(replaceMethod2, LList.list3(runtime.callYailPrimitive(getItemMethod, LList.list2(items, number), Screen1.Lit3131, "select list item"), "(", ""), Screen1.Lit3132, "replace all"), ")", ""), Screen1.Lit3133, "replace all")), Screen1.Lit3134, "=") == Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(response, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(items, number), Screen1.Lit3131, "select list item"), "(", ""), Screen1.Lit3132, "replace all"), ")", ""), Screen1.Lit3133, "replace all")), Screen1.Lit3134, "=") == Boolean.FALSE) {
             return Values.empty;
         }
         SimpleSymbol componentName = Screen1.Lit2137;

@@ -20,9 +20,7 @@ public class Screen1$frame14 extends ModuleBody {
     final ModuleMethod lambda$Fn725 = new ModuleMethod(this, 17, null, 4097);
 
     // If $response equals the selected item with its parentheses removed, shows the admin menu.
-    Object lambda726(Object item) {
-        Object number = item;
-        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
+    Object lambda726(Object number) {
         Object response;
         if (this.$response instanceof Package) {
             Object[] message = new Object[3];
@@ -33,9 +31,6 @@ public class Screen1$frame14 extends ModuleBody {
         } else {
             response = this.$response;
         }
-        ModuleMethod replaceMethod = runtime.string$Mnreplace$Mnall;
-        ModuleMethod replaceMethod2 = runtime.string$Mnreplace$Mnall;
-        ModuleMethod getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
         Object items = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit54, runtime.$Stthe$Mnnull$Mnvalue$St);
         if (number instanceof Package) {
             Object[] message = new Object[3];
@@ -46,13 +41,12 @@ public class Screen1$frame14 extends ModuleBody {
         }
         // Same test as the input-dialog lambda: every "(" and then every ")" is removed before
         // comparing, and only Boolean.FALSE skips the menu.
-        if (runtime.callYailPrimitive(equalMethod, LList.list2(response, runtime.callYailPrimitive(replaceMethod, LList.list3(runtime.callYailPrimitive(replaceMethod2, LList.list3(runtime.callYailPrimitive(getItemMethod, LList.list2(items, number), Screen1.Lit3139, "select list item"), "(", ""), Screen1.Lit3140, "replace all"), ")", ""), Screen1.Lit3141, "replace all")), Screen1.Lit3142, "=") == Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(response, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(items, number), Screen1.Lit3139, "select list item"), "(", ""), Screen1.Lit3140, "replace all"), ")", ""), Screen1.Lit3141, "replace all")), Screen1.Lit3142, "=") == Boolean.FALSE) {
             return Values.empty;
         }
         SimpleSymbol componentName = Screen1.Lit132;
         SimpleSymbol methodName = Screen1.Lit2685;
         Pair arguments = LList.list1(Screen1.Lit106);
-        ModuleMethod makeListMethod = runtime.make$Mnyail$Mnlist;
         // The menu gets seven entries in this order: "ID", "Chat", "Highlight", "Rekomendasi", "D
         // Highlight", "D Rekomendasi", "D Seller". The list is built through "make a list" before
         // it is passed on.
@@ -61,7 +55,7 @@ public class Screen1$frame14 extends ModuleBody {
         // The component method receives nine arguments: Lit106, "Admin", the menu list, "Ok",
         // true, "Cancel", Lit106, "icon.png", false. Moving one shifts every later value into a
         // different parameter.
-        LList.chain4(LList.chain4(arguments, "Admin", runtime.callYailPrimitive(makeListMethod, menuItems, Screen1.Lit3143, "make a list"), "Ok", Boolean.TRUE), "Cancel", Screen1.Lit106, "icon.png", Boolean.FALSE);
+        LList.chain4(LList.chain4(arguments, "Admin", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, menuItems, Screen1.Lit3143, "make a list"), "Ok", Boolean.TRUE), "Cancel", Screen1.Lit106, "icon.png", Boolean.FALSE);
         return runtime.callComponentMethod(componentName, methodName, arguments, Screen1.Lit3144);
     }
 

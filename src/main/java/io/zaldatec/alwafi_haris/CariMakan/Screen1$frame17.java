@@ -19,43 +19,42 @@ public class Screen1$frame17 extends ModuleBody  {
 
 
     // Appends a randomly selected item of the global list to $ID.
-    void joinRandomItem(Object obj) {
-        Object add;
-        Object result2 = this.$ID;
+    void joinRandomItem(Object item) {
+        Object id;
+        Object current = this.$ID;
         // A Package in $ID is treated as unbound: a runtime error naming Lit2502 is signalled, and
         // its result becomes the left side of the join.
-        if (result2 instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit2502);
-            Object[] objArr2 = objArr;
-            objArr2[2] = " is not bound in the current context";
-            add = runtime.signalRuntimeError(strings.stringAppend(objArr2), "Unbound Variable");
+        if (current instanceof Package) {
+            Object[] message = new Object[3];
+            message[0] = "The variable ";
+            message[1] = runtime.getDisplayRepresentation(Screen1.Lit2502);
+            message[2] = " is not bound in the current context";
+            id = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         } else {
-            add = result2;
+            id = current;
         }
         // The global Lit51 falls back to the null value when absent; the random index lies between
         // Lit106 and Lit2503.
-        this.$ID = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(add, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit51, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit106, Screen1.Lit2503), Screen1.Lit3929, "random integer")), Screen1.Lit3930, "select list item")), Screen1.Lit3931, "join");
+        this.$ID = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(id, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit51, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit106, Screen1.Lit2503), Screen1.Lit3929, "random integer")), Screen1.Lit3930, "select list item")), Screen1.Lit3931, "join");
     }
 
-    @Override // gnu.expr.ModuleBody
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        if (moduleMethod.selector != 21) {
-            return super.apply1(moduleMethod, obj);
+    @Override
+    public Object apply1(ModuleMethod method, Object value) throws Throwable {
+        if (method.selector != 21) {
+            return super.apply1(method, value);
         }
         // The argument is ignored.
-        joinRandomItem(obj);
+        joinRandomItem(value);
         return Values.empty;
     }
 
-    @Override // gnu.expr.ModuleBody
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
-        if (moduleMethod.selector != 21) {
-            return super.match1(moduleMethod, obj, callContext);
+    @Override
+    public int match1(ModuleMethod method, Object value, CallContext callContext) {
+        if (method.selector != 21) {
+            return super.match1(method, value, callContext);
         }
-        callContext.value1 = obj;
-        callContext.proc = moduleMethod;
+        callContext.value1 = value;
+        callContext.proc = method;
         callContext.pc = 1;
         // Zero accepts the call, with one argument stored.
         return 0;
