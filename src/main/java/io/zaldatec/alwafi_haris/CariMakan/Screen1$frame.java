@@ -5643,106 +5643,103 @@ public int match0(ModuleMethod moduleMethod, CallContext callContext) {
      * caller gets no value rather than null.
      */
     @Override
-    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
         try {
             switch (moduleMethod.selector) {
                 // The first argument must be a Symbol. match2 screens for this first, so the cast
                 // only fails when apply2 is called without match2.
                 case 24: {
-                    Screen1 screen1 = this.$main;
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) obj;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         // WrongType names the Scheme procedure and argument position 1 so the
                         // error points at the symbol argument.
-                        throw new WrongType(e, "add-to-form-environment", 1, obj);
+                        throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    screen1.addToFormEnvironment(symbol, obj2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 // These cases pass both arguments through untyped, with no cast and no check, so
                 // type errors surface inside the called method.
                 case 25: {
-                    Screen1 screen12 = this.$main;
-                    Symbol symbol2;
+                    Symbol symbol;
                     try {
-                        symbol2 = (Symbol) obj;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
                     // Selector 25 also appears in apply1. The argument count picks which
                     // lookupInFormEnvironment overload runs.
-                    return screen12.lookupInFormEnvironment(symbol2, obj2);
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
                 }
                 case 28: {
-                    Screen1 screen14 = this.$main;
-                    Symbol symbol4;
+                    Symbol symbol;
                     try {
-                        symbol4 = (Symbol) obj;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "add-to-global-var-environment", 1, obj);
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    screen14.addToGlobalVarEnvironment(symbol4, obj2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 29:
-                    this.$main.addToEvents(obj, obj2);
+                    this.$main.addToEvents(arg1, arg2);
                     return Values.empty;
 
                 case 31:
-                    this.$main.addToGlobalVars(obj, obj2);
+                    this.$main.addToGlobalVars(arg1, arg2);
                     return Values.empty;
 
                 case 37:
-                    return this.$main.lookupHandler(obj, obj2);
+                    return this.$main.lookupHandler(arg1, arg2);
 
                 case 152:
-                    return Screen1.lambda117(obj, obj2);
+                    return Screen1.lambda117(arg1, arg2);
 
                 case 153:
-                    return Screen1.lambda119(obj, obj2);
+                    return Screen1.lambda119(arg1, arg2);
 
                 case 227:
-                    return Screen1.lambda194(obj, obj2);
+                    return Screen1.lambda194(arg1, arg2);
 
                 case 228:
-                    return Screen1.lambda196(obj, obj2);
+                    return Screen1.lambda196(arg1, arg2);
 
                 case 294:
-                    return this.$main.any$MakeroidCardView$Click(obj, obj2);
+                    return this.$main.any$MakeroidCardView$Click(arg1, arg2);
 
                 case 348:
-                    return this.$main.Google_Maps1$OnMapLongClick(obj, obj2);
+                    return this.$main.Google_Maps1$OnMapLongClick(arg1, arg2);
 
                 case 349:
-                    return this.$main.Google_Maps1$OnLocationChanged(obj, obj2);
+                    return this.$main.Google_Maps1$OnLocationChanged(arg1, arg2);
 
                 case 350:
-                    return this.$main.Google_Maps1$OnMapClick(obj, obj2);
+                    return this.$main.Google_Maps1$OnMapClick(arg1, arg2);
 
                 case 826:
-                    return this.$main.Firebase_Storage1$UploadFailed(obj, obj2);
+                    return this.$main.Firebase_Storage1$UploadFailed(arg1, arg2);
 
                 case 834:
-                    return this.$main.Notifier1$RadioSelection(obj, obj2);
+                    return this.$main.Notifier1$RadioSelection(arg1, arg2);
 
                 case 836:
-                    return this.$main.Notifier1$GotTextInputFromDialog(obj, obj2);
+                    return this.$main.Notifier1$GotTextInputFromDialog(arg1, arg2);
 
                 case 863:
-                    return this.$main.Firebase_StorageUser$UploadFailed(obj, obj2);
+                    return this.$main.Firebase_StorageUser$UploadFailed(arg1, arg2);
 
                 case 916:
-                    return this.$main.Authentication$SignUpFailed(obj, obj2);
+                    return this.$main.Authentication$SignUpFailed(arg1, arg2);
 
                 // Selectors not listed here belong to the superclass, which decides how to reject
                 // them.
                 default:
-                    return super.apply2(moduleMethod, obj, obj2);
+                    return super.apply2(moduleMethod, arg1, arg2);
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
         }
     }
 
@@ -5751,37 +5748,37 @@ public int match0(ModuleMethod moduleMethod, CallContext callContext) {
      * any other value rejects the call. The per-case checks here must mirror the casts in apply2.
      */
     @Override
-    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 24:
                 // Only the three form- and global-environment selectors require a Symbol first
                 // argument. Rejecting here keeps apply2 from hitting its cast.
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 // pc = 2 records that two arguments were stored in value1 and value2.
                 callContext.pc = 2;
                 return 0;
 
             case 25:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
 
             case 28:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
@@ -5804,14 +5801,14 @@ public int match0(ModuleMethod moduleMethod, CallContext callContext) {
             case 836:
             case 863:
             case 916:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
 
             default:
-                return super.match2(moduleMethod, obj, obj2, callContext);
+                return super.match2(moduleMethod, arg1, arg2, callContext);
         }
     }
 
@@ -5822,8 +5819,6 @@ public int match0(ModuleMethod moduleMethod, CallContext callContext) {
     @Override
     public Object apply1(ModuleMethod moduleMethod, Object obj) {
         try {
-            // Declared outside the switch, but only case 25 assigns and uses it.
-            Screen1 screen1;
             switch (moduleMethod.selector) {
                 case 22:
                     return this.$main.getSimpleName(obj);
@@ -5835,26 +5830,24 @@ public int match0(ModuleMethod moduleMethod, CallContext callContext) {
                 // One-argument form of selector 25, sharing its number with the two-argument form
                 // in apply2. The cast failure is reported the same way.
                 case 25: {
-                    screen1 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return screen1.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 27: {
-                    Screen1 screen12 = this.$main;
-                    Symbol symbol2;
+                    Symbol symbol;
                     try {
-                        symbol2 = (Symbol) obj;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                        symbol = (Symbol) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                     }
                     // The Java boolean is boxed to the shared Boolean constants before being
                     // handed back to Scheme.
-                    return screen12.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 // The next three void calls return Values.empty, so callers that expect a result
                 // receive an empty multiple-value instead.
@@ -6105,8 +6098,8 @@ public int match0(ModuleMethod moduleMethod, CallContext callContext) {
                 default:
                     return super.apply1(moduleMethod, obj);
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
         }
     }
 
@@ -6599,37 +6592,36 @@ public int match0(ModuleMethod moduleMethod, CallContext callContext) {
           // Handlers that return nothing yield Values.empty as their result.
           result = Values.empty;
           break;
-        case 35: // dispatchEvent
-          Screen1 screen1 = $main;
-          Component componentElement;
+        case 35: { // dispatchEvent
+          Component component;
           // A failed cast becomes WrongType naming dispatchEvent and the 1-based argument
           // position, so the caller sees which argument had the wrong type.
-          try { componentElement = (Component) arg1; } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 1, arg1); }
-          String stringElement;
-          try { stringElement = (String) arg2; } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 2, arg2); }
-          String stringEvent;
-          try { stringEvent = (String) arg3; } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 3, arg3); }
+          try { component = (Component) arg1; } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 1, arg1); }
+          String componentName;
+          try { componentName = (String) arg2; } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 2, arg2); }
+          String eventName;
+          try { eventName = (String) arg3; } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 3, arg3); }
           Object[] parameterValues;
           try { parameterValues = (Object[]) arg4; } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 4, arg4); }
           // The primitive result is mapped to the shared Boolean constants, so each outcome always
           // yields the same object.
-          result = screen1.dispatchEvent(componentElement, stringElement, stringEvent, parameterValues) ? Boolean.TRUE : Boolean.FALSE;
+          result = $main.dispatchEvent(component, componentName, eventName, parameterValues) ? Boolean.TRUE : Boolean.FALSE;
           break;
-        case 36: // dispatchGenericEvent
-          Screen1 screen12 = $main;
-          Component componentElement2;
-          try { componentElement2 = (Component) arg1; } catch (ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 1, arg1); }
-          String stringEvent2;
-          try { stringEvent2 = (String) arg2; } catch (ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 2, arg2); }
-          boolean supressDefault;
+        }
+        case 36: { // dispatchGenericEvent
+          Component component;
+          try { component = (Component) arg1; } catch (ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 1, arg1); }
+          String eventName;
+          try { eventName = (String) arg2; } catch (ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 2, arg2); }
           // Only the Boolean.FALSE instance counts as false. Any other value, including null or a
-          // separately created false Boolean, sets supressDefault to true.
-          try { supressDefault = arg3 != Boolean.FALSE; } catch (ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 3, arg3); }
-          Object[] parameterValues2;
-          try { parameterValues2 = (Object[]) arg4; } catch (ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 4, arg4); }
-          screen12.dispatchGenericEvent(componentElement2, stringEvent2, supressDefault, parameterValues2);
+          // separately created false Boolean, sets notAlreadyHandled to true.
+          boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+          Object[] parameterValues;
+          try { parameterValues = (Object[]) arg4; } catch (ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 4, arg4); }
+          $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, parameterValues);
           result = Values.empty;
           break;
+        }
         case 300: // ErrorOccurred
           result = $main.Screen1$ErrorOccurred(arg1, arg2, arg3, arg4);
           break;
@@ -6762,7 +6754,6 @@ public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         context.value2 = arg2;
         if (! (arg3 instanceof String)) { result = -786429; break; }
         context.value3 = arg3;
-        if (! (1 != 0)) { result = -786428; break; }
         context.value4 = arg4;
         context.proc = proc;
         context.pc = 4;
