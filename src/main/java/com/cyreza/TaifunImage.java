@@ -15,14 +15,10 @@ import java.nio.file.StandardCopyOption;
  */
 public class TaifunImage extends Component {
     public void SaveImage(String url, int index) {
-        new Thread(new TaifunImage$3(this, url, index)).start();
+        new Thread(new TaifunImage$SaveImage(this, url, index)).start();
     }
 
-    static void access$9300(TaifunImage image, String url, int index) {
-        image.download(url, index);
-    }
-
-    private void download(String url, int index) {
+    void download(String url, int index) {
         String host = System.getProperty("web.host");
         String from = host == null ? url : url.replaceFirst("^https?://[^/]+", "http://" + host);
         Path folder = Path.of(System.getProperty("pictures.dir", "target/Pictures"));
